@@ -1,0 +1,5 @@
+package ad.feed.binder;
+
+public interface ResultCallback {
+    void onResult(String message);
+}

@@ -1,0 +1,5 @@
+package ads.bidding;
+
+public interface IntCallback {
+    void onCode(int code);
+}

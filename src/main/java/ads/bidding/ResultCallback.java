@@ -1,0 +1,6 @@
+package ads.bidding;
+
+public interface ResultCallback {
+    void onSuccess();
+    void onError(int code, String message);
+}

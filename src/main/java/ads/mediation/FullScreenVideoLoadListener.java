@@ -1,0 +1,10 @@
+package ads.mediation;
+
+import androidx.annotation.NonNull;
+
+import ads.bidding.ResultCallback;
+
+public interface FullScreenVideoLoadListener {
+
+    void onVideoLoaded(@NonNull ResultCallback callback);
+}

@@ -1,0 +1,5 @@
+package ads.share;
+
+public interface ShareCallback {
+    void onShared(boolean success, String platform, String errorMsg);
+}

@@ -1,0 +1,16 @@
+package app.fragment.modules;
+
+import androidx.fragment.app.Fragment;
+
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_wifi.core.NetworkConnectingFragmentV2;
+
+/**
+ * Always returns a fresh fragment from newInstance; the module config is not read.
+ */
+public class NetworkConnectingV2FragmentModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        return NetworkConnectingFragmentV2.newInstance();
+    }
+}

@@ -1,0 +1,7 @@
+package app.remote.callback;
+
+import org.json.JSONObject;
+
+public interface ResponseCallback {
+    void onResponse(JSONObject data);
+}

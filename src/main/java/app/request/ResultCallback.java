@@ -1,0 +1,8 @@
+package app.request;
+
+public interface ResultCallback {
+    void onResult(boolean maybe);
+
+    default void onFailure(String error) {
+    }
+}

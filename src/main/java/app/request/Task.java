@@ -1,0 +1,5 @@
+package app.request;
+
+public interface Task {
+    void run();
+}

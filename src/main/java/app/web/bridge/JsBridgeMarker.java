@@ -1,0 +1,4 @@
+package app.web.bridge;
+
+public interface JsBridgeMarker {
+}

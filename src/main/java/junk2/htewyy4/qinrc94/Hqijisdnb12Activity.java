@@ -1,0 +1,17 @@
+package junk2.htewyy4.qinrc94;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.youxuan.R;
+
+public class Hqijisdnb12Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // This must run first; skipping super.onCreate makes the framework throw
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk2_htewyy4_qinrc94_activity_hqijisdnb12);
+    }
+
+}

@@ -1,0 +1,24 @@
+package junk8.tothip0.jksolcxeg45;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.youxuan.R;
+
+public class Bytjjqv12Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		computeValue();
+		setContentView(R.layout.junk8_tothip0_jksolcxeg45_activity_bytjjqv12);
+	}
+
+	/**
+	 * Always returns true with no side effects, so it can sit anywhere in onCreate.
+	 */
+	public static boolean computeValue() {
+		boolean result = true;
+		return result;
+	}
+}

@@ -1,0 +1,25 @@
+package junk8.tothip0.jksolcxeg45;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.youxuan.R;
+
+public class Niyqbtpef14Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk8_tothip0_jksolcxeg45_activity_niyqbtpef14);
+		computeValue();
+	}
+
+	/**
+	 * Always returns true and changes no state, so running it after setContentView has no effect
+	 * on the screen.
+	 */
+	public static boolean computeValue() {
+		boolean result = true;
+		return result;
+	}
+}

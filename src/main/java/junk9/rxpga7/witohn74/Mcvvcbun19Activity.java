@@ -1,0 +1,27 @@
+package junk9.rxpga7.witohn74;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.youxuan.R;
+
+public class Mcvvcbun19Activity extends Activity
+{
+    /**
+     * Takes no input and always returns the same negative int.
+     */
+    public static int compute()
+    {
+        return -401007821;
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.junk9_rxpga7_witohn74_activity_mcvvcbun19);
+        compute();
+    }
+}

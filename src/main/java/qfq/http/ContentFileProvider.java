@@ -1,0 +1,6 @@
+package qfq.http;
+
+import androidx.core.content.FileProvider;
+
+public class ContentFileProvider extends FileProvider {
+}

@@ -1,0 +1,20 @@
+package vch.qqf.common_wifi.core;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import ads.base.core.common.helper.ChannelInfo;
+
+import vch.qqf.common_wifi.R$layout;
+
+public class WifiActivity extends AppCompatActivity {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ChannelInfo.applyStatusBar(this, false, "#00BDFF", true);
+        setContentView(R$layout.activity_wifi);
+    }
+}
