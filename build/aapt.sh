@@ -33,12 +33,15 @@ for file in "$target"/aars/*.aar "$target"/test-aars/*.aar; do
         unzip -qo "$file" -d "$aar"
     fi
     case "$aar" in
-        "$target"/test-aars/*) unpack_classes "$aar" "$target/test-classes" ;;
+        "$target"/test-aars/*)
+            # Test-only AARs (Maven lists the main ones here too): their classes, for the tests.
+            [ -f "$target/aars/$(basename "$file")" ] || unpack_classes "$aar" "$target/test-classes"
+            continue ;;
         *) unpack_classes "$aar" "$target/classes" ;;
     esac
     if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
         # aapt 1 wants <item type="id" name="x"/> where newer AARs write <id name="x"/>.
-        grep -rlE '<id name=' "$aar/res" --include='*.xml' 2>/dev/null \
+        { grep -rlE '<id name=' "$aar/res" --include='*.xml' || true; } \
             | xargs -r sed -i -E 's#<id name="([^"]*)"[^/>]*/>#<item type="id" name="\1"/>#g'
         res_args+=(-S "$aar/res")
     fi

@@ -1,0 +1,17 @@
+/* Stand-in for the Baidu SDK's RequestParameters (stubs/): plain request extras holder, no network calls. */
+package com.baidu.mobads.sdk.api;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RequestParameters {
+
+    public static class Builder {
+        private final Map<String, String> custExt = new HashMap<>();
+
+        public Builder addCustExt(String key, String value) {
+            custExt.put(key, value);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+/* Stand-in for the CSJ / GroMore SDK's TTAdConfig (stubs/): plain placeholder, no network calls. */
+package com.bytedance.sdk.openadsdk;
+
+import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
+
+public class TTAdConfig {
+    private final String appName;
+    private final String appId;
+    private final String data;
+    private final boolean debug;
+    private final boolean useMediation;
+    private final MediationConfig mediationConfig;
+    private final TTCustomController customController;
+
+    private TTAdConfig(Builder builder) {
+        appName = builder.appName;
+        appId = builder.appId;
+        data = builder.data;
+        debug = builder.debug;
+        useMediation = builder.useMediation;
+        mediationConfig = builder.mediationConfig;
+        customController = builder.customController;
+    }
+
+    public static class Builder {
+        private String appName;
+        private String appId;
+        private String data;
+        private boolean debug;
+        private boolean useMediation;
+        private MediationConfig mediationConfig;
+        private TTCustomController customController;
+
+        public Builder appName(String appName) {
+            this.appName = appName;
+            return this;
+        }
+
+        public Builder appId(String appId) {
+            this.appId = appId;
+            return this;
+        }
+
+        public Builder data(String data) {
+            this.data = data;
+            return this;
+        }
+
+        public Builder debug(boolean debug) {
+            this.debug = debug;
+            return this;
+        }
+
+        public Builder useMediation(boolean useMediation) {
+            this.useMediation = useMediation;
+            return this;
+        }
+
+        public Builder setMediationConfig(MediationConfig mediationConfig) {
+            this.mediationConfig = mediationConfig;
+            return this;
+        }
+
+        public Builder customController(TTCustomController customController) {
+            this.customController = customController;
+            return this;
+        }
+
+        public TTAdConfig build() {
+            return new TTAdConfig(this);
+        }
+    }
+}
