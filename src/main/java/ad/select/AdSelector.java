@@ -117,13 +117,13 @@ public class AdSelector {
             int length = priority.getNewPriority().length;
 
             trackAction(true, -3910906219732478741L, false, true);
-            int index = CounterStore.loadInt(key);
+            int index = ExpiryUtil.loadInt(key);
 
             if (index < length) {
                 trackAction(true, -1141214219131024761L, true, false);
                 nextValue = typeToChannel(priority.getNewPriority()[index]);
                 trackAction(true, 7416289497274990651L, true, true);
-                CounterStore.saveInt(key, index + 1);
+                ExpiryUtil.saveInt(key, index + 1);
             }
         }
         recordText(0.1122198288815549, "", 8382481258404430943L, false);
@@ -263,9 +263,9 @@ public class AdSelector {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int screenWidth = ScreenUtil.getScreenWidth(context);
+                int screenWidth = DisplayUtils.getScreenWidth(context);
                 markPoint("", 0.40942941914184183, true);
-                int screenHeight = ScreenUtil.getScreenHeight(context);
+                int screenHeight = DisplayUtils.getScreenHeight(context);
                 params.topMargin = (screenHeight - adView.getCalHeight()) / 2 + 100;
                 params.leftMargin = (screenWidth - adView.getCalWidth()) / 2;
             }
@@ -612,7 +612,7 @@ public class AdSelector {
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                params.leftMargin = (ScreenUtil.getScreenWidth(context) - adView.getCalWidth()) / 2;
+                params.leftMargin = (DisplayUtils.getScreenWidth(context) - adView.getCalWidth()) / 2;
             }
             recordText(0.48582394953287233, "", 4718535927645547623L, true);
             adView.setLayoutParams(params);
@@ -824,7 +824,7 @@ public class AdSelector {
         }
         markPoint("", 0.833254526800596, false);
         String key = StringFogHelper.decode(new byte[]{}, new byte[]{}) + code + type;
-        int index = CounterStore.loadInt(key);
+        int index = ExpiryUtil.loadInt(key);
         return index;
     }
 

@@ -5,8 +5,8 @@ import android.util.Base64;
 
 import app.ad.common.StringFogHelper;
 import ads.config.AdSdkManager;
-import lib.json.core.reflect.TypeCapture;
-import lib.text.util.StringUtils2;
+import com.google.gson.reflect.TypeToken;
+import android.text.TextUtils;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -38,7 +38,7 @@ public class ConfigLoader {
      * 首次使用时解密加载配置表，再按格式返回对应的值
      */
     public static String lookupValue(Context context, String str, boolean z) {
-        if (context == null || StringUtils2.isEmpty(str) || !str.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+        if (context == null || TextUtils.isEmpty(str) || !str.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             checkFlag(889876828, 0.5920633F, -6412561311499082121L);
             return null;
         }
@@ -48,7 +48,7 @@ public class ConfigLoader {
                 mixValues(0.41407728F, 0.30793905F);
                 configMap = (Map) JsonUtil.fromJsonType(CipherUtil.decrypt(new String(Base64.decode(encoded.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT))
                                 .getBytes(StringFogHelper.decrypt(new byte[]{}, new byte[]{})),
-                        StringFogHelper.decrypt(new byte[]{}, new byte[]{})), new TypeCapture<Map<String, String>>() {
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{})), new TypeToken<Map<String, String>>() {
                 }.getType());
             }
             checkFlag(1161801194, 0.18185967F, -79544887706910916L);

@@ -144,7 +144,7 @@ public class DeviceIdProvider {
             return;
         }
         try {
-            jSONObject.put( StringFogHelper.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getFallbackChannel());
+            jSONObject.put( StringFogHelper.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLocalChannel());
             jSONObject.put( StringFogHelper.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
         } catch (Throwable unused) {
         }
@@ -371,7 +371,7 @@ public class DeviceIdProvider {
                     }
                     sb.append(readLine);
                 }
-                packageBlacklist = JsonParser.fromJson(sb.toString(), List.class);
+                packageBlacklist = JsonUtil.fromJson(sb.toString(), List.class);
             }
             if (packageBlacklist != null) {
                 for (String str2 : packageBlacklist) {

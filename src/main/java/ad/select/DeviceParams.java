@@ -61,22 +61,22 @@ public class DeviceParams {
             params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}),
                     "" + BootstrapManager.getServerTime());
             params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}),
-                    JsonParser.isEmpty(AdSdkManager.getInstance().getChannel())
+                    JsonUtil.isEmpty(AdSdkManager.getInstance().getChannel())
                             ? "" : AdSdkManager.getInstance().getChannel());
             params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}),
-                    JsonParser.isEmpty(DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()))
+                    JsonUtil.isEmpty(DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()))
                             ? "" : DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getSourceTag());
             getFloatIndex(true);
             params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}),
-                    JsonParser.isEmpty(AdSdkManager.getInstance().getToken2())
+                    JsonUtil.isEmpty(AdSdkManager.getInstance().getToken2())
                             ? "" : AdSdkManager.getInstance().getToken2());
             String oldDeviceId = params.optString(StringFogHelper.decode(
                     new byte[]{}, new byte[]{}));
             if (!StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(oldDeviceId)) {
                 params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}),
-                        JsonParser.isEmpty(AdSdkManager.getInstance().getDeviceId()) ?
+                        JsonUtil.isEmpty(AdSdkManager.getInstance().getDeviceId()) ?
                                 "" : AdSdkManager.getInstance().getDeviceId());
             }
             getRandomString(true, 0.034306645F, "");
@@ -192,7 +192,7 @@ public class DeviceParams {
             return;
         }
         getRandomFloat(6260528670482299546L, -1403227064, -726668889);
-        String jsonEx = JsonParser.toJson(extras);
+        String jsonEx = JsonUtil.toJson(extras);
         if (!TextUtils.isEmpty(jsonEx)) {
             try {
                 String str = Base64.encodeToString(jsonEx.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();

@@ -7,13 +7,13 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import app.json.adapter.ObjectTypeAdapter;
-import lib.common.json.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 public class JsonUtil {
 
     public static final Gson gson = new GsonBuilder()
             .registerTypeAdapter(
-                    new TypeCapture<Map<String, Object>>() {
+                    new TypeToken<Map<String, Object>>() {
                     }.getType(),
                     new ObjectTypeAdapter())
             .create();

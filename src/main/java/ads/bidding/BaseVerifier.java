@@ -2,7 +2,7 @@ package ads.bidding;
 
 import ad.report.model.AdConfig2;
 
-import app.ad.common.StringDecoder;
+import app.crypto.StringDecoder;
 import ads.config.AdSdkManager;
 
 public abstract class BaseVerifier {

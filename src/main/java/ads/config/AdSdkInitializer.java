@@ -17,12 +17,12 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import lib.ad.report.remote.model.AdConfigData;
+import ad.report.model.AdConfig2;
 import ad.report.model.AdConfig;
 
 import app.ad.common.StringFogHelper;
-import app.ad.common.sdk.report.AdReporter;
-import app.ad.common.sdk.report.ChannelInfo;
+import ads.report.AdReporter;
+import ads.mediation.sdk.core.channel.ChannelInfo;
 import ad.select.DeviceUtils;
 
 public class AdSdkInitializer {
@@ -165,7 +165,7 @@ public class AdSdkInitializer {
         userInfo.setUserId(AdSdkManager.getInstance().getDeviceId());
         userInfo.setChannel(AdSdkManager.getInstance().getChannel());
 
-        AdConfigData.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         tag = getEmptyString();
         if (config != null) {
             Map<String, String> dim = config.getDimension();
@@ -224,7 +224,7 @@ public class AdSdkInitializer {
     public final String buildRitArray() {
         JSONArray array = new JSONArray();
         String customData = getEmptyString();
-        AdConfigData.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             int ritValue = config.getRitValue();
             if (ritValue > 0) {
@@ -289,7 +289,7 @@ public class AdSdkInitializer {
     }
 
     public final boolean isTrackMInitDone() {
-        AdConfigData.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         trace(-237071899, 0.39315248F, "");
         if (config != null) {
             AdConfig adTemplate = config.getTemplate();

@@ -26,36 +26,36 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import app.slide.LoadingViewFactory;
-import org.adlib.base.module.bean.AdConfig;
-import org.adlib.base.module.bean.AdModel;
+import ad.report.model.AdConfig2;
+import ad.report.model.UserInfoResponse;
 import ad.report.model.ChannelConfig;
 import ad.report.model.MediaInfo;
 import ad.report.model.data.SystemInfoReport;
 import org.adlib.base.module.collect.AppStatusCollector;
 import org.adlib.base.module.ui.ContentActivity;
 
-import com.sdk.core.StringCodec;
+import app.crypto.StringDecoder;
 import com.sdk.core.ads.AdPreloader;
-import com.sdk.core.ads.InitListener;
-import com.sdk.core.ads.LocalSlotConfig;
+import ads.mediation.AdLoadCallback;
+import ads.mediation.AdRequest;
 import com.sdk.core.ads.analytics.AnalyticsManager;
 import com.sdk.core.ads.device.DeviceIdHelper;
 import com.sdk.core.ads.device.DeviceReporter;
 import com.sdk.core.ads.install.InstallCallback;
 import app.device.info.HttpCallback;
 import app.device.info.HttpClient;
-import com.sdk.core.ads.tracking.AdReporter;
+import ads.report.AdReporter;
 import com.sdk.core.ads.util.AdConfigStore;
 import com.sdk.core.ads.util.AppInfoUtil;
 import com.sdk.core.ads.util.CommonUtil;
 import com.sdk.core.ads.util.ExtraInfoUtil;
-import com.sdk.core.ads.util.HashUtil;
+import ad.select.DeviceParams;
 import ad.select.JsonUtil;
-import com.sdk.core.ads.util.OaidHelper;
+import ad.select.OaidProvider;
 import com.sdk.core.ads.util.PrefUtil;
-import com.sdk.core.ads.util.SystemProps;
+import ad.select.DeviceIdProvider;
 
-import third.loading.core.api.LoadingViews;
+import lib.loading.state.core.LoadingStatus;
 import third.media.sdk.api.MediaInitCallback;
 import third.media.sdk.api.MediaSdk;
 import third.media.sdk.config.MediaConfig;
@@ -70,25 +70,25 @@ public class AdSdkManager {
 
     // 单例实例
     public static volatile AdSdkManager instance;
-    public OaidHelper techManager;
+    public OaidProvider techManager;
     // 缓存的设备信息，避免重复获取
     public String cachedDeviceInfo;
     // 广告开关状态上报
     public InstallCallback adSwitchReporter;
-    public AdModel adModel;
+    public UserInfoResponse adModel;
     // 上下文
     public Application context;
     // LocalSlot配置
-    public LocalSlotConfig localSlot;
+    public AdRequest localSlot;
     public String adConfigInfo;
     // 配置信息
-    public AdConfig.AdConfigModel adConfig;
+    public AdConfig2.AdConfigModel adConfig;
     // 初始化委托
     public AdSdkInitializer sdkInitializer;
     public boolean mediaSdkEnabled;
     public boolean hiAdEnabled;
     // 初始化回调列表
-    public final List<InitListener> initListeners;
+    public final List<AdLoadCallback> initListeners;
     // 主线程处理器
     public final Handler mainHandler;
     // 是否已初始化
@@ -97,7 +97,7 @@ public class AdSdkManager {
     public boolean isNoticeRequested;
 
     static {
-        KEY_CONF_IS_CLICK_AD = StringCodec.decode(new byte[]{}, new byte[]{});
+        KEY_CONF_IS_CLICK_AD = StringDecoder.decode(new byte[]{}, new byte[]{});
         instance = null;
     }
 
@@ -113,13 +113,13 @@ public class AdSdkManager {
      */
     private void dispatchInitResult(boolean success, int code, String message) {
         if (initListeners.size() > 0) {
-            Iterator<InitListener> iterator = initListeners.iterator();
+            Iterator<AdLoadCallback> iterator = initListeners.iterator();
             while (iterator.hasNext()) {
-                InitListener listener = iterator.next();
+                AdLoadCallback listener = iterator.next();
                 if (success) {
-                    listener.onInitSuccess();
+                    listener.onLoadSuccess();
                 } else {
-                    listener.onInitFailed(code, message);
+                    listener.onLoadFailed(code, message);
                 }
                 iterator.remove();
             }
@@ -135,7 +135,7 @@ public class AdSdkManager {
         // 初始化设备标识
         DeviceIdHelper.init(context);
         // 初始化统计，完成后继续加载
-        AnalyticsManager.init(context, localSlot.isDebug(), localSlot.getAppId(), () -> onAnalyticsReady());
+        AnalyticsManager.init(context, localSlot.isTestMode(), localSlot.getTitle(), () -> onAnalyticsReady());
     }
 
     private void onAnalyticsReady() {
@@ -186,7 +186,7 @@ public class AdSdkManager {
     }
 
     public String getAppKey() {
-        return getDataFromString(StringCodec.decode(new byte[]{}, new byte[]{}), adConfigInfo);
+        return getDataFromString(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfigInfo);
     }
 
     /**
@@ -201,7 +201,7 @@ public class AdSdkManager {
      *
      * @param listener 初始化监听器
      */
-    public final synchronized void addInitListener(InitListener listener) {
+    public final synchronized void addInitListener(AdLoadCallback listener) {
         if (listener == null) {
             return;
         }
@@ -224,12 +224,12 @@ public class AdSdkManager {
      * 广告加载
      */
     public final void adLoadHandle() {
-        techManager.fetch(context, string -> {
+        techManager.requestOaid(context, string -> {
             adConfig2Request(string);
         });
     }
 
-    public final void initAtSdk(AdConfig.AdConfigModel model, String appId, String appKey) {
+    public final void initAtSdk(AdConfig2.AdConfigModel model, String appId, String appKey) {
         try {
             Map<String, String> dimension = model.getDimension();
             if (dimension != null && !dimension.isEmpty()) {
@@ -245,7 +245,7 @@ public class AdSdkManager {
             }
         } catch (Exception ignored) {
         }
-        ATSDK.deniedUploadDeviceInfo(StringCodec.decode(new byte[]{}, new byte[]{}));
+        ATSDK.deniedUploadDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ATSDK.integrationChecking(context);
         ATSDK.init(context, appId, appKey);
     }
@@ -253,7 +253,7 @@ public class AdSdkManager {
     public void loadAdData(String oaid) {
         SystemInfoReport reportRequest = new SystemInfoReport();
         //设置自定义的扩展字段
-        reportRequest.setExt(localSlot.getExt());
+        reportRequest.setExt(localSlot.getParams());
         //设置oaid
         if (!CommonUtil.isEmpty(oaid)) {
             reportRequest.setOaid(oaid);
@@ -268,31 +268,31 @@ public class AdSdkManager {
                 String displayErrorMessage = TextUtils.isEmpty(message) ? errorDetail : message;
                 try {
                     JSONObject errorLog = new JSONObject();
-                    errorLog.put(StringCodec.decode(new byte[]{}, new byte[]{}), code);
-                    errorLog.put(StringCodec.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}) + displayErrorMessage);
-                    HttpClient.getInstance().report(StringCodec.decode(new byte[]{}, new byte[]{}), errorLog);
+                    errorLog.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+                    errorLog.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + displayErrorMessage);
+                    HttpClient.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}), errorLog);
                 } catch (Exception ignored) {
                 }
-                Log.e(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}) + displayErrorMessage);
+                Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + displayErrorMessage);
                 AdSdkManager.this.notifyInitListeners(false, -1, displayErrorMessage);
                 AdSdkManager.this.requestNotice();
             }
 
             @Override
             public void onSuccess(String response) {
-                AdConfig adResult = JsonUtil.fromJson(response, AdConfig.class);
+                AdConfig2 adResult = JsonUtil.fromJson(response, AdConfig2.class);
                 if (adResult != null && adResult.getModel() != null && adResult.getStatus() == 0) {
                     AdSdkManager.this.adConfigInfo = response;
                     AdSdkManager.this.adConfig = adResult.getModel();
                     PrefUtil.put(AdSdkManager.this.context,
-                            StringCodec.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adResult.getModel().getTurn());
                     PrefUtil.put(AdSdkManager.this.context,
-                            StringCodec.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adResult.getModel().getAdTurn());
-                    MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), response);
+                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
                     AdConfigStore.save(adResult.getModel());
                     AdSdkManager.this.onConfigLoaded();
                     AnalyticsManager.start();
@@ -301,16 +301,16 @@ public class AdSdkManager {
                 } else {
                     try {
                         JSONObject errorLog = new JSONObject();
-                        errorLog.put(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                StringCodec.decode(new byte[]{}, new byte[]{}));
-                        errorLog.put(StringCodec.decode(new byte[]{}, new byte[]{}), response);
-                        HttpClient.getInstance().report(StringCodec.decode(new byte[]{}, new byte[]{}), errorLog);
+                        errorLog.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        errorLog.put(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
+                        HttpClient.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}), errorLog);
                     } catch (Exception ignored) {
                     }
                     AdSdkManager.this.notifyInitListeners(false, -1,
-                            StringCodec.decode(new byte[]{}, new byte[]{}));
-                    Log.e(StringCodec.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}) + response);
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + response);
                 }
                 AdSdkManager.this.requestNotice();
             }
@@ -328,11 +328,11 @@ public class AdSdkManager {
                 if (adSwitchReporter.accept(adConfig.getPlatform_str())) {
                     JSONObject errorLog = new JSONObject();
                     try {
-                        errorLog.put(StringCodec.decode(new byte[]{}, new byte[]{}), name);
-                        errorLog.put(StringCodec.decode(new byte[]{}, new byte[]{}), status);
+                        errorLog.put(StringDecoder.decode(new byte[]{}, new byte[]{}), name);
+                        errorLog.put(StringDecoder.decode(new byte[]{}, new byte[]{}), status);
                     } catch (Exception ignored) {
                     }
-                    AnalyticsManager.track(StringCodec.decode(new byte[]{}, new byte[]{}), errorLog);
+                    AnalyticsManager.track(StringDecoder.decode(new byte[]{}, new byte[]{}), errorLog);
                     MMKV.defaultMMKV().encode(KEY_CONF_IS_CLICK_AD, true);
                     adSwitchReporter.onDone();
                     adSwitchReporter = null;
@@ -360,19 +360,19 @@ public class AdSdkManager {
                     .append(ft)
                     .append(aft);
             //计算签名
-            String md5AdSign = HashUtil.hash(stringBuilder.toString());
+            String md5AdSign = DeviceParams.digestHex(stringBuilder.toString());
             return !TextUtils.isEmpty(md5AdSign) && md5AdSign.equals(ftSign);
         }
         return false;
     }
 
-    public AdModel getAdModel() {
+    public UserInfoResponse getAdModel() {
         return adModel;
     }
 
     public String getAppId() {
-        if (localSlot != null && !CommonUtil.isEmpty(localSlot.getAppId())) {
-            return localSlot.getAppId();
+        if (localSlot != null && !CommonUtil.isEmpty(localSlot.getTitle())) {
+            return localSlot.getTitle();
         }
         return null;
     }
@@ -384,13 +384,13 @@ public class AdSdkManager {
         if (localSlot == null) {
             return;
         }
-        MediaInfo mediaInfo = localSlot.getMediaInfo();
+        MediaInfo mediaInfo = localSlot.getExtras();
         if (mediaInfo == null) {
             return;
         }
         String channel = mediaInfo.getChannel();
         String mediaId = mediaInfo.getMediaId();
-        if (StringCodec.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && TextUtils.equals(channel, getChannel()) && !TextUtils.isEmpty(mediaId)) {
             if (isFtOpen()) {
                 return;
@@ -437,7 +437,7 @@ public class AdSdkManager {
 
     public boolean isDebugMode() {
         if (localSlot != null) {
-            return localSlot.isDebug();
+            return localSlot.isTestMode();
         }
         return true;
     }
@@ -450,30 +450,30 @@ public class AdSdkManager {
     }
 
     public String getSlotId() {
-        if (localSlot != null && !CommonUtil.isEmpty(localSlot.getSlotId())) {
-            return localSlot.getSlotId();
+        if (localSlot != null && !CommonUtil.isEmpty(localSlot.getDescription())) {
+            return localSlot.getDescription();
         }
         return null;
     }
 
     public String getFixedValue() {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public void setAdModel(AdModel amdModel) {
+    public void setAdModel(UserInfoResponse amdModel) {
         this.adModel = amdModel;
     }
 
     public MediaInfo getMediaInfo() {
         if (mediaSdkEnabled && localSlot != null) {
-            return localSlot.getMediaInfo();
+            return localSlot.getExtras();
         }
         return null;
     }
 
     public String getLocalChannel() {
-        if (localSlot != null && !CommonUtil.isEmpty(localSlot.getChannel())) {
-            return localSlot.getChannel();
+        if (localSlot != null && !CommonUtil.isEmpty(localSlot.getPlacementId())) {
+            return localSlot.getPlacementId();
         }
         return null;
     }
@@ -482,22 +482,22 @@ public class AdSdkManager {
      * 根据配置初始化各广告平台
      */
     public final void initAdPlatforms() {
-        AdConfig.AdConfigModel model = getAdConfig();
+        AdConfig2.AdConfigModel model = getAdConfig();
         if (model == null) {
-            notifyInitListeners(false, -1, StringCodec.decode(new byte[]{}, new byte[]{}));
+            notifyInitListeners(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        List<AdConfig.PlatformBean> platformBeans = model.getPlatform();
+        List<AdConfig2.PlatformBean> platformBeans = model.getPlatform();
         if (platformBeans != null && !platformBeans.isEmpty()) {
-            for (AdConfig.PlatformBean config : platformBeans) {
-                if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(config.getChannel())
-                        || StringCodec.decode(new byte[]{}, new byte[]{}).equals(config.getChannel())) {
+            for (AdConfig2.PlatformBean config : platformBeans) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(config.getChannel())
+                        || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(config.getChannel())) {
                     initAtSdk(model, config.getId(), config.getAppKey());
                     break;
                 }
             }
-            String property = SystemProps.get(StringCodec.decode(new byte[]{}, new byte[]{}));
-            sdkInitializer.init(localSlot.getSlotId(), property, isDebugMode(), new AdSdkInitializer.ResultCallback() {
+            String property = DeviceIdProvider.getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sdkInitializer.init(localSlot.getDescription(), property, isDebugMode(), new AdSdkInitializer.InitCallback() {
                 @Override
                 public void onFailed(int code, String message) {
                     AdSdkManager.this.notifyInitListeners(false, code, message);
@@ -536,7 +536,7 @@ public class AdSdkManager {
     }
 
     public String getAdJsonInfo() {
-        return getDataFromString(StringCodec.decode(new byte[]{}, new byte[]{}), adConfigInfo);
+        return getDataFromString(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfigInfo);
     }
 
     /**
@@ -546,7 +546,7 @@ public class AdSdkManager {
      * @param localSlot    本地广告位配置
      * @param initListener 初始化监听器
      */
-    public void initSdkManage(Application context, LocalSlotConfig localSlot, InitListener initListener) {
+    public void initSdkManage(Application context, AdRequest localSlot, AdLoadCallback initListener) {
         this.sdkInitializer = new AdSdkInitializer(context);
         // 只初始化一次SDK
         if (!isInitialized) {
@@ -564,12 +564,12 @@ public class AdSdkManager {
         if (localSlot == null) {
             return;
         }
-        ChannelConfig channelConfig = localSlot.getChannelConfig();
+        ChannelConfig channelConfig = localSlot.getTargetConfig();
         if (channelConfig == null) {
             return;
         }
         String channel = channelConfig.getChannel();
-        if (StringCodec.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && TextUtils.equals(channel, getChannel())) {
             if (isFtOpen()) {
                 return;
@@ -587,7 +587,7 @@ public class AdSdkManager {
 
     public ChannelConfig getChannelConfig() {
         if (hiAdEnabled && localSlot != null) {
-            return localSlot.getChannelConfig();
+            return localSlot.getTargetConfig();
         }
         return null;
     }
@@ -632,15 +632,15 @@ public class AdSdkManager {
                 try {
                     JSONObject jsonObjectResult = new JSONObject(json);
                     JSONObject data = jsonObjectResult.optJSONObject(
-                            StringCodec.decode(new byte[]{55, 70, 62, 76, 54}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{55, 70, 62, 76, 54}, new byte[]{}));
                     if (data != null) {
-                        int isClose = data.getInt(StringCodec.decode(new byte[]{}, new byte[]{}));
-                        String content = data.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        int isClose = data.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String content = data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Intent intent = new Intent(AdSdkManager.this.context, ContentActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), content);
-                        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), isClose != 0);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), isClose != 0);
                         AdSdkManager.this.context.startActivity(intent);
                     }
                 } catch (Throwable ignored) {
@@ -653,7 +653,7 @@ public class AdSdkManager {
         });
     }
 
-    public AdConfig.AdConfigModel getAdConfig() {
+    public AdConfig2.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -669,19 +669,19 @@ public class AdSdkManager {
             if (!ftOpen || !advertised) {
                 JSONObject switchLog = new JSONObject();
                 try {
-                    switchLog.put(StringCodec.decode(new byte[]{}, new byte[]{}), turn);
-                    switchLog.put(StringCodec.decode(new byte[]{}, new byte[]{}), adTurn);
-                    switchLog.put(StringCodec.decode(new byte[]{}, new byte[]{}), ftOpen);
-                    switchLog.put(StringCodec.decode(new byte[]{}, new byte[]{}), advertised);
-                    switchLog.put(StringCodec.decode(new byte[]{}, new byte[]{}), getAppKey());
-                    switchLog.put(StringCodec.decode(new byte[]{}, new byte[]{}), getAdJsonInfo());
+                    switchLog.put(StringDecoder.decode(new byte[]{}, new byte[]{}), turn);
+                    switchLog.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTurn);
+                    switchLog.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ftOpen);
+                    switchLog.put(StringDecoder.decode(new byte[]{}, new byte[]{}), advertised);
+                    switchLog.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getAppKey());
+                    switchLog.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getAdJsonInfo());
                 } catch (Throwable ignored) {
                 }
                 Context appContext = getInstance().getContext();
                 CommonUtil.appendDeviceInfo(appContext, switchLog);
                 ExtraInfoUtil.append(appContext, switchLog);
                 AppInfoUtil.append(appContext, switchLog);
-                AnalyticsManager.track(StringCodec.decode(new byte[]{}, new byte[]{}), switchLog);
+                AnalyticsManager.track(StringDecoder.decode(new byte[]{}, new byte[]{}), switchLog);
             }
         }
     }
@@ -694,8 +694,8 @@ public class AdSdkManager {
             return null;
         }
         try {
-            Pattern patternAppKey = Pattern.compile(StringCodec.decode(new byte[]{}, new byte[]{}) + key
-                    + StringCodec.decode(new byte[]{}, new byte[]{}));
+            Pattern patternAppKey = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
             Matcher matcherAppKey = patternAppKey.matcher(content);
             if (matcherAppKey.find()) {
                 return matcherAppKey.group(1);
@@ -721,22 +721,22 @@ public class AdSdkManager {
      * 初始化SDK
      *
      * @param context   应用上下文
-     * @param localSlot LocalSlotConfig 配置
+     * @param localSlot AdRequest 配置
      */
-    public void initSdk(Application context, LocalSlotConfig localSlot) {
+    public void initSdk(Application context, AdRequest localSlot) {
         if (isInitialized) {
             return;
         }
         this.context = context;
         this.localSlot = localSlot;
-        this.techManager = new OaidHelper();
+        this.techManager = new OaidProvider();
 
         MMKV.initialize(context);
 
         AdReporter.getInstance().init(this.context);
 
         // 注册自定义加载视图
-        LoadingViews.register(new LoadingViewFactory());
+        LoadingStatus.register(new LoadingViewFactory());
 
         this.isInitialized = true;
     }
@@ -754,8 +754,8 @@ public class AdSdkManager {
     }
 
     public String getLocalAppKey() {
-        if (localSlot != null && !CommonUtil.isEmpty(localSlot.getAppKey())) {
-            return localSlot.getAppKey();
+        if (localSlot != null && !CommonUtil.isEmpty(localSlot.getChannel())) {
+            return localSlot.getChannel();
         }
         return null;
     }
@@ -768,5 +768,25 @@ public class AdSdkManager {
             return isAdvertised(adConfig.getAft());
         }
         return false;
+    }
+
+    // The names the rest of the app calls these settings and checks by.
+    public boolean isAftAllowed() { return isAdvertised(); }
+    public boolean isDisplayEnabled() { return isFtOpen(); }
+    public boolean isAllowed() { return isDebugMode(); }
+    public String getToken2() { return getToken(); }
+    public ChannelConfig getExt() { return getChannelConfig(); }
+    public String getCurrentAdId() { return getOrderId(); }
+    public String getSourceTag() { return getFixedValue(); }
+    public String getConfigSalt() { return getLocalAppKey(); }
+    public void reportAdShown(String platform, int adType) { setCURCallback(platform, adType); }
+    public String getDeviceId() { return context == null ? null : DeviceIdProvider.getDeviceId(context); }
+
+    public int getVersionCode() {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (Exception e) {
+            return 0;
+        }
     }
 }

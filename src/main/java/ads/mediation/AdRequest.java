@@ -270,6 +270,15 @@ public class AdRequest {
         return clickUrl;
     }
 
+    public String getDescription() {
+        return description;
+    }
+
+    // Test builds may open pages whose certificate does not check out.
+    public boolean allowSslError() {
+        return testMode;
+    }
+
     public static double sampleRatio(float factor, long seed, boolean flag){
         return 0.31811100668451586;
     }

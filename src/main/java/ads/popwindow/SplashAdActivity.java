@@ -17,14 +17,14 @@ import androidx.annotation.Nullable;
 import com.sample.adsdk.R;
 import ad.report.model.AdRequestParams;
 import ad.report.model.AdConfig3;
-import tellatec.tdqvtu9.cubfeqpaqb8.soguuxbbo6.rcmxwtq4.adbase.TranslucentOrientationActivity;
+import app.ads.popup.module.popwindow.adbase.OrientationActivity;
 
 import app.ad.common.StringFogHelper;
 import ad.select.DisplayUtils;
 import ad.select.AdSelector;
 import ads.mediation.ExpressBannerAd;
 
-public class SplashAdActivity extends TranslucentOrientationActivity
+public class SplashAdActivity extends OrientationActivity
   implements View.OnClickListener
 {
   public ImageView adImage;

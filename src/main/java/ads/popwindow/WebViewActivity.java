@@ -32,13 +32,13 @@ import app.sdk.core.R;
 import app.slide.ErrorWebView;
 import app.slide.NetworkErrorView;
 import ad.report.model.PageUiConfig;
-import tellatec.tdqvtu9.cubfeqpaqb8.soguuxbbo6.rcmxwtq4.adbase.TranslucentOrientationActivity;
+import app.ads.popup.module.popwindow.adbase.OrientationActivity;
 
 import app.ad.common.StringFogHelper;
 import ad.select.StatusBarUtil;
 import ad.select.DeviceUtils;
 
-public class WebViewActivity extends TranslucentOrientationActivity {
+public class WebViewActivity extends OrientationActivity {
 
     public Context context;
 

@@ -57,13 +57,13 @@ import ad.report.model.PageUiConfig;
 import app.receiver.webjs.JsWebRefsCompat;
 import app.ads.ui.RewardVideoDialog;
 import app.ads.ui.RewardDialogActivity;
-import tellatec.tdqvtu9.cubfeqpaqb8.soguuxbbo6.rcmxwtq4.adbase.TranslucentOrientationActivity;
+import app.ads.popup.module.popwindow.adbase.OrientationActivity;
 
 import app.ad.common.StringFogHelper;
 import ads.loader.channel.TaskQueue;
 import ads.loader.channel.RequestRegistry;
 import ads.loader.channel.ReportLogger;
-import lib.common.base.sdk.display.ChannelInfo;
+import ads.mediation.sdk.core.channel.ChannelInfo;
 import app.sdk.callback.AdEventListener;
 import ads.config.AdSdkManager;
 import ad.select.UsageAccessHelper;
@@ -82,7 +82,7 @@ import app.web.bridge.NetworkBridge;
 
 import media.image.drawable.AnimatedDrawable;
 
-public class WebViewActivity2 extends TranslucentOrientationActivity implements AdEventListener, ActivityHost {
+public class WebViewActivity2 extends OrientationActivity implements AdEventListener, ActivityHost {
     public String url;
     public String referer;
     public RefreshableWebView webView;
@@ -724,6 +724,14 @@ public class WebViewActivity2 extends TranslucentOrientationActivity implements 
 
     public WebView requireWebView() {
         return webView;
+    }
+
+    public RefreshableWebView getWebView() {
+        return webView;
+    }
+
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
+        return swipeRefreshLayout;
     }
 
     public void setPendingShareInfo(AdRequestParams info) {

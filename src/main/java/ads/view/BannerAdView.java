@@ -18,7 +18,7 @@ import ad.report.model.AdRequestParams;
 
 import sdk.app.init.R;
 
-import ads.mediation.core.api.user.ChannelInfo;
+import ads.mediation.sdk.core.channel.ChannelInfo;
 import ads.mediation.AdManager;
 import ads.mediation.BannerAdLoader;
 
@@ -145,7 +145,7 @@ public class BannerAdView extends RelativeLayout {
                         FragmentActivity fragmentActivity = (FragmentActivity) ctx;
                         int w = DensityUtil.getScreenWidth(fragmentActivity.getApplicationContext());
                         AdRequestParams requestParams = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(w, getMeasuredHeight()).userId(ChannelInfo.getUserId()).build();
-                        adView = AdManager.getAdProvider().createLoader(requestParams, fragmentActivity);
+                        adView = AdManager.getAdProvider().createBannerAd(requestParams, fragmentActivity);
                         //监听activity生命周期变化，以支持页面回到前台刷新广告
                         if (lifecycleObserver == null) {
                             lifecycleObserver = (lifecycleOwner, event) -> handleLifecycle(lifecycleOwner, event);

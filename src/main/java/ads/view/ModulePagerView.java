@@ -14,12 +14,13 @@ import java.util.List;
 import sdk.app.init.R;
 
 import app.module.fragment.ModuleManager;
+import sdk.app.init.ads.view.BottomTabLayout;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 public class ModulePagerView extends RelativeLayout {
-    public final BottomTabBar bottomTabView;
+    public final BottomTabLayout bottomTabView;
     public final ModuleManager pageManager;
 
     public ModulePagerView(Context context) {
@@ -43,7 +44,7 @@ public class ModulePagerView extends RelativeLayout {
 
     }
 
-    public BottomTabBar getBottomTabView() {
+    public BottomTabLayout getBottomTabView() {
         return bottomTabView;
     }
 
@@ -51,7 +52,7 @@ public class ModulePagerView extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public BottomTabBar.OnTabSelectedListener getOnTabSelectedListener() {
+    public BottomTabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -63,7 +64,7 @@ public class ModulePagerView extends RelativeLayout {
         bottomTabView.setCurPosition(curPage);
     }
 
-    public void setOnTabSelectedListener(BottomTabBar.OnTabSelectedListener onTabSelectedListener) {
+    public void setOnTabSelectedListener(BottomTabLayout.OnTabSelectedListener onTabSelectedListener) {
         bottomTabView.setOnTabSelectedListener(onTabSelectedListener);
     }
 

@@ -59,6 +59,11 @@ public class AsyncExecutor {
         weigh(false, 0.40166622F, 0.41811484F, false);
     }
 
+    public static void run(Runnable runnable) { execute(runnable); }
+    public static void executeDelayed(long delayMs, Runnable runnable) { mainHandler.postDelayed(() -> execute(runnable), delayMs); }
+    public static void post(Runnable runnable) { mainHandler.post(runnable); }
+    public static void postDelayed(long delayMs, Runnable runnable) { mainHandler.postDelayed(runnable, delayMs); }
+
     public static void pulse(boolean urgent, int retries, long delayMs, int priority) { }
     public static double weigh(boolean urgent, float priority, float age, boolean star) { return 0.4210053957996378; }
 }

@@ -3,6 +3,7 @@ package app.config;
 import org.json.JSONObject;
 
 import app.json.JsonCallback;
+import app.listener.BooleanCallback;
 import app.remote.CacheKeyConfig;
 import app.remote.callback.ResponseCallback;
 
@@ -27,7 +28,7 @@ public class AppConfig {
     }
 
     public final void registerListener(ResponseCallback callback) {
-        CacheKeyConfig.getInstance().addCallback(callback);
+        CacheKeyConfig.getInstance().load(callback);
     }
 
     /**

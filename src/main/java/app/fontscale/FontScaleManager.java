@@ -76,7 +76,7 @@ public class FontScaleManager {
             dialog.withButtonText("取消");
             // The requested scale is not kept here; after granting, setFontScale has to be called
             // again.
-            dialog.applyCallback(v -> {
+            dialog.setCallback(v -> {
                 PermissionRequest.requestPermissions(activity, Manifest.permission.WRITE_SETTINGS);
             });
             dialog.show();
@@ -99,7 +99,7 @@ public class FontScaleManager {
             dialog.withContent("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？");
             dialog.withSubtitle("恢复字号");
             dialog.withButtonText("稍后再说");
-            dialog.applyCallback(new BaseDialog.ButtonListener() {
+            dialog.setCallback(new BaseDialog.ButtonListener() {
                 @Override
                 public void onPositiveClick(View view) {
                     // Restoring does not invoke the callback.

@@ -120,7 +120,7 @@ public class ConfigCache {
     requesting = true;
     HttpRequest request = HttpRequest.newGetWithPath(ConfigHelper.buildSignature(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkConfig().getChannelId());
-    request.execute(new HttpRequest.RequestCallback<JSONObject>(JSONObject.class) {
+    request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
       @Override
       public void onSuccess(final JSONObject json) {
         if (json != null && json.length() > 0) {

@@ -34,7 +34,7 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        SettingsCache.getInstance().fetch(response -> {
+        SettingsCache.getInstance().load(response -> {
             if (null != listener) {
                 trackEvent(0.04676104067889464, "");
                 listener.onResponse(response);
@@ -45,7 +45,7 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        CacheKeyConfig.getInstance().fetch(response -> {
+        CacheKeyConfig.getInstance().load(response -> {
             if (null != listener) {
                 trackEvent(0.6130070520638922, "");
                 listener.onResponse(response);

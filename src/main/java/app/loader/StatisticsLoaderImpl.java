@@ -2,7 +2,7 @@ package app.loader;
 
 import org.json.JSONObject;
 
-import ads.mediation.core.AdReporter;
+import ads.report.AdReporter;
 
 import app.crypto.StringDecoder;
 

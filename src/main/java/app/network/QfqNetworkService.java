@@ -38,13 +38,13 @@ public class QfqNetworkService implements IQfqNetworkService {
     logNothing(0.0033810735F, "", 0.59834343F, 1841890124);
   }
 
-  public final <T> HttpRequest.RequestCallback createCallback(
+  public final <T> HttpRequest.JsonCallback createCallback(
       final IQfqNetworkCallback<T> callback) {
     if (callback == null) {
       logNothing(0.53114074F, "", 0.93894386F, 279384837);
       return null;
     }
-    return new HttpRequest.RequestCallback<T>(callback.getClazz()) {
+    return new HttpRequest.JsonCallback<T>(callback.getClazz()) {
 
       @Override
       public void onExtResponse(UserInfo resp) {

@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.ad.common.StringDecoder;
+import app.crypto.StringDecoder;
 import app.window.base.WindowHelper;
 
 /**

@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.ad.common.StringDecoder;
+import app.crypto.StringDecoder;
 import app.window.base.WindowHelper;
 import app.notch.device.DisplayUtils;
 
@@ -53,7 +53,7 @@ public class ReflectiveCutoutProbe extends WindowHelper {
     @Override
     public int getWindowInset(Window window) {
         if(!isFullscreen(window)){mix(0.666414359783135d,true,false,0.13494114237931d);return 0;}
-        return DisplayUtils.getStatusBarHeight(window.getContext());
+        return DisplayUtils.getBarHeight(window.getContext());
     }
 
 

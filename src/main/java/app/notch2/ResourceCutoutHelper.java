@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.Window;
 
-import app.ad.common.StringDecoder;
+import app.crypto.StringDecoder;
 import app.window.base.WindowHelper;
 import app.notch.device.DisplayUtils;
 
@@ -43,6 +43,6 @@ public class ResourceCutoutHelper extends WindowHelper {
     public int getWindowInset(Window window) {
         if(!isFullscreen(window)){return 0;}
         traceResource(0.011785924f,-1376552331);
-        return DisplayUtils.getStatusBarHeight(window.getContext());
+        return DisplayUtils.getBarHeight(window.getContext());
     }
 }

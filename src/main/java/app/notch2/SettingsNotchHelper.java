@@ -7,10 +7,10 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.ad.common.StringDecoder;
+import app.crypto.StringDecoder;
 import app.window.base.WindowHelper;
 import app.notch.device.DisplayUtils;
-import app.notch.device.SystemPropertiesReader;
+import app.notch.device.ReflectivePropertyReader;
 
 /**
  * 通过查看系统属性获取 O+ 刘海屏, 获取刘海宽度
@@ -21,7 +21,7 @@ public class SettingsNotchHelper extends WindowHelper {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public boolean isFullscreen(Window window) {
-        String sysFeature = SystemPropertiesReader.getInstance()
+        String sysFeature = ReflectivePropertyReader.getInstance()
                 .readProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sysFeature);
     }
@@ -36,7 +36,7 @@ public class SettingsNotchHelper extends WindowHelper {
         Context context = window.getContext();
         traceFloat(-720844108,"",false);
         if (isCutoutEnabled(window.getContext())) {
-            ret = DisplayUtils.getStatusBarHeight(context);
+            ret = DisplayUtils.getBarHeight(context);
         } else {
             ret = getStatusBarHeight(context);
         }
@@ -56,7 +56,7 @@ public class SettingsNotchHelper extends WindowHelper {
         if (resourceId > 0) {
             return context.getResources().getDimensionPixelSize(resourceId);
         }
-        return DisplayUtils.getStatusBarHeight(context);
+        return DisplayUtils.getBarHeight(context);
     }
 
     public static int setFlag(boolean isFirstScan) {

@@ -5,7 +5,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.ad.common.StringDecoder;
+import app.crypto.StringDecoder;
 import app.window.base.WindowHelper;
 import app.notch.device.DisplayUtils;
 
@@ -31,7 +31,7 @@ public class SystemFeatureCutoutHelper extends WindowHelper {
     @Override
     public int getWindowInset(Window window) {
         if(!isFullscreen(window)){traceText("",0.5777282146252449d,"");return 0;}
-        return DisplayUtils.getStatusBarHeight(window.getContext());
+        return DisplayUtils.getBarHeight(window.getContext());
     }
 
 }

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import ads.sdk.core.bidding.channel.ChannelInfo;
+import ads.mediation.sdk.core.channel.ChannelInfo;
 import ads.bidding.BaseVerifier;
 import app.crypto.StringDecoder;
 import app.notice.DensityUtil;
@@ -95,7 +95,7 @@ public class OverlayManager {
                 onActivityDestroy(activity);
             }
         });
-        SdkManager.getInstance().addCallback(new SdkManager.OverlayPermissionCallback() {
+        SdkManager.getInstance().addCallback(new app.request.ResultCallback() {
             @Override
             public void onResult(boolean granted) {
                 onOverlayPermission(emptyOverlayListener, granted);

@@ -2,7 +2,7 @@ package app.privacy;
 
 import android.app.Activity;
 
-import lib.crypto.core.util.JsonParser;
+import ad.select.JsonUtil;
 
 /**
  * Settings for the splash and privacy screen. Unset tips stay null and unset numbers stay 0; only
@@ -15,7 +15,7 @@ public class SplashConfig {
     private String storagePermissionTips;
     private String reloadSplashTips;
     private String loadSplashErrorTips;
-    private JsonParser intercept;
+    private JsonUtil intercept;
     private int autoRetryTimes;
     private boolean isOriginalLogicLoadSplash;
     private long loadSplashTimeout;
@@ -71,14 +71,14 @@ public class SplashConfig {
     public String getStoragePermissionTips() {
         return this.storagePermissionTips;
     }
-    public void setIntercept(JsonParser intercept) {
+    public void setIntercept(JsonUtil intercept) {
         this.intercept = intercept;
         logSetting(0.41970682F, "xaynttfc");
     }
     public int getAutoRetryTimes() {
         return this.autoRetryTimes;
     }
-    public JsonParser getIntercept() {
+    public JsonUtil getIntercept() {
         return this.intercept;
     }
     public boolean isMustAgreeProtocol() {

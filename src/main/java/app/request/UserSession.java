@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import ad.report.model.ChannelConfig;
 import ad.report.model.MediaInfo;
 
-import ads.mediation.channel.ChannelInfo;
+import ads.mediation.sdk.core.channel.ChannelInfo;
 import ads.mediation.AdRequest;
 
 import app.crypto.StringDecoder;
@@ -431,6 +431,139 @@ public class UserSession {
     public void touch(String deducible) {
 
         computeDelay(false, 7699554681609453735L, "");
+    }
+
+    // ---- the settings the SDK start-up and the screens read from this session ----
+
+    public String appName;
+    public String weChatAppId;
+    public String alipayAppId;
+    public String appPackage;
+    public String sdkKey;
+    public String sdkVersion;
+    public String loginToken;
+    public boolean agreed;
+    public boolean requestLogin = true;
+    public boolean logEnabled;
+    public boolean overseas;
+    public boolean syncEnabled = true;
+    public boolean mustAgreeProtocol = true;
+    public boolean bindWechatTipsEnabled;
+    public boolean showBindWechatTips;
+
+    /** The ad request the SDK starts with, built from this session. */
+    public AdRequest createListener(Context context) {
+        return buildFilter(context);
+    }
+
+    /** The app id is the local fallback the server may override (see resolveUrl). */
+    public String getAppId() {
+        return resolveUrl();
+    }
+
+    public void setAppId(String appId) {
+        setFallbackUrl(appId);
+    }
+
+    /** The app key is the local fallback the server may override (see resolveKey). */
+    public void setAppKey(String appKey) {
+        setAllowedList(appKey);
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public String getChannelId() {
+        return getChannel();
+    }
+
+    public boolean isDebug() {
+        return isReportEnabled();
+    }
+
+    public boolean isTestMode() {
+        return isReportEnabled();
+    }
+
+    public void setParam(String key, Object value) {
+        putExtra(key, value);
+    }
+
+    public JSONObject getCustomConfig() {
+        return getExtras();
+    }
+
+    public boolean isLoggedIn() {
+        return Boolean.TRUE.equals(app.login2.LoginState.getInstance().loginState.getValue());
+    }
+
+    public boolean hasLoginToken() {
+        return !TextUtils.isEmpty(loginToken);
+    }
+
+    public boolean shouldRequestLogin() {
+        return requestLogin;
+    }
+
+    public String getWeChatAppId() {
+        return weChatAppId;
+    }
+
+    public void setWeChatAppId(String weChatAppId) {
+        this.weChatAppId = weChatAppId;
+    }
+
+    public String getAlipayAppId() {
+        return alipayAppId;
+    }
+
+    public String getAppPackage() {
+        return appPackage;
+    }
+
+    public String getSdkKey() {
+        return sdkKey;
+    }
+
+    public String getSdkVersion() {
+        return sdkVersion;
+    }
+
+    public boolean isAgreed() {
+        return agreed;
+    }
+
+    public void setAgreed(boolean agreed) {
+        this.agreed = agreed;
+    }
+
+    public boolean isLogEnabled() {
+        return logEnabled;
+    }
+
+    public boolean isOverseas() {
+        return overseas;
+    }
+
+    public boolean isSyncEnabled() {
+        return syncEnabled;
+    }
+
+    public boolean isMustAgreeProtocol() {
+        return mustAgreeProtocol;
+    }
+
+    public boolean isBindWechatTipsEnabled() {
+        return bindWechatTipsEnabled;
+    }
+
+    public boolean isShowBindWechatTips() {
+        return showBindWechatTips;
     }
 
     public static final class Builder {

@@ -20,7 +20,7 @@ import app.ui.span.MessageCallback;
 public class ErrorWebView extends WebView implements MessageCallback {
     public SwipeRefreshLayout swipeRefreshLayout;
     public boolean refreshEnabled;
-    public NetworkErrorView errorView;
+    public NetworkErrorView netErrorView;
 
     public ErrorWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -69,23 +69,23 @@ public class ErrorWebView extends WebView implements MessageCallback {
         tag();
     }
 
-    public void showErrorView(Context context, int errorCode, String failingUrl) {
+    public void showError(Context context, int errorCode, String failingUrl) {
         if (!TextUtils.equals(failingUrl, this.getOriginalUrl())) {
             return;
         }
         mark(0.56946576f);
         if (!NetworkUtil.isNetworkAvailable(context)) {
-            errorView.setVisibility(VISIBLE);
+            netErrorView.setVisibility(VISIBLE);
             isErrorEnabled();
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+            netErrorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            netErrorView.errorTitle.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             isErrorEnabled();
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
-                errorView.setVisibility(VISIBLE);
+                netErrorView.setVisibility(VISIBLE);
                 mark(0.92154795f);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.errorTitle.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                netErrorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                netErrorView.errorTitle.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             }
         }
         mark(0.17317098f);

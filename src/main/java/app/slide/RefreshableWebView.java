@@ -20,7 +20,7 @@ import app.ui.span.MessageCallback;
 public class RefreshableWebView extends WebView implements MessageCallback {
     public SwipeRefreshLayout swipeRefreshLayout;
     public boolean refreshEnabled;
-    public NetworkErrorView errorView;
+    public NetworkErrorView netErrorView;
 
     public RefreshableWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -65,21 +65,21 @@ public class RefreshableWebView extends WebView implements MessageCallback {
         tag("");
     }
 
-    public void showErrorView(Context context, int errorCode,String failingUrl) {
+    public void showError(Context context, int errorCode,String failingUrl) {
         if(!TextUtils.equals(failingUrl,this.getOriginalUrl())){
             return;
         }
         tag("");
         if (!NetworkUtil.isNetworkAvailable(context)) {
-            errorView.setVisibility(VISIBLE);
+            netErrorView.setVisibility(VISIBLE);
             mark(false, 8659738685302090619L, "", "");
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+            netErrorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            netErrorView.errorTitle.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             mark(false, 2840777548887655365L, "", "");
-            errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-            errorView.errorTitle.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+            netErrorView.setVisibility(VISIBLE);
+            netErrorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+            netErrorView.errorTitle.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         }
         mark(true, 8408188147216061436L, "", "");
     }

@@ -25,17 +25,17 @@ import java.util.Locale;
 import sdk.app.init.R;
 import app.sdk.core.SdkManager;
 import app.privacy.SplashNavigator;
-import sdk.app.init.splash.PrivacyGuard;
+import app.privacy.PrivacyActivity;
 import app.privacy.ConfigCenter;
 import app.privacy.SplashConfig;
 
 import ads.loader.channel.SplashAdController;
-import ads.sdk.api.mediation.user.ChannelInfo;
+import ads.mediation.sdk.core.channel.ChannelInfo;
 import ads.config.AdSdkManager;
 
-import base.sdk.api.splash.SplashListener;
-import base.sdk.api.user.UserSession;
-import base.sdk.api.user.ResultCallback;
+import app.listener2.SplashListener;
+import app.request.UserSession;
+import app.request.ResultCallback;
 import app.crypto.StringDecoder;
 import app.login2.WeChatLogin;
 import app.notice.AppInitializer2;
@@ -152,7 +152,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
 
     public void reportShown() {
-        if (PrivacyGuard.ensureAgreed(this.activityRef.get())) {
+        if (PrivacyActivity.ensureAgreed(this.activityRef.get())) {
             this.loadSplash(false);
             QfqStatistics.create(
                             StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -464,13 +464,13 @@ public abstract class SplashActivity extends FragmentActivity {
     public void requestSplashAd() {
         ConfigCenter.getInstance().addSplashListener(new SplashListener() {
             @Override
-            public void onAdLoaded(String adType, String adName, String fallbackType) {
+            public void report(String adType, String adName, String fallbackType) {
                 SplashActivity.this.stopProgressAnimator();
                 SplashActivity.this.showUserName();
             }
 
             @Override
-            public void onAdFailed(int errorCode) {
+            public void setCode(int errorCode) {
                 SplashActivity.this.showUserName();
                 SplashActivity.this.finish();
                 SplashActivity.this.overridePendingTransition(android.R.anim.fade_in,
@@ -478,9 +478,9 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         });
 
-        loader.setListener(new SplashAdController.LoaderCallback() {
+        loader.setListener(new SplashAdController.SplashAdListener() {
             @Override
-            public void onLoaderStart() {
+            public void onTimeout() {
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 String f = StringDecoder.decode(new byte[]{},
@@ -489,7 +489,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onLoaderReady(boolean hasDeliver) {
+            public void onClosed(boolean hasDeliver) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + hasDeliver;
                 SplashNavigator.navigate(
@@ -500,7 +500,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onLoaderError(String message) {
+            public void onFailure(String message) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String errorText =
                         StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -511,7 +511,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         SplashConfig cfg = ConfigCenter.getInstance().getSplashConfig();
         if ((null == cfg || !cfg.isOriginalLogicLoadSplash())
-                && null == AdSdkManager.getInstance().getAdInfo()
+                && null == AdSdkManager.getInstance().getMediaInfo()
                 && null == AdSdkManager.getInstance().getExt()) {
             loader.showWithTimeout(activityRef.get(),
                     sourceTag, ConfigCenter.getInstance().getShowTimeout());

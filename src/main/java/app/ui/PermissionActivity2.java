@@ -19,17 +19,17 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import tellatec.tdqvtu9.cubfeqpaqb8.soguuxbbo6.rcmxwtq4.adbase.TranslucentOrientationActivity;
+import app.ads.popup.module.popwindow.adbase.OrientationActivity;
 
 import sdk.app.init.R;
 
 import app.checkin.model.TitleDesc;
 
-import ads.mediation.component.ChannelInfo;
+import ads.mediation.sdk.core.channel.ChannelInfo;
 
 import app.crypto.StringDecoder;
 
-public class PermissionActivity2 extends TranslucentOrientationActivity {
+public class PermissionActivity2 extends OrientationActivity {
 
     public static List<TitleDesc> permissionList;
 

@@ -10,11 +10,11 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import tellatec.tdqvtu9.cubfeqpaqb8.soguuxbbo6.rcmxwtq4.adbase.TranslucentOrientationActivity;
+import app.ads.popup.module.popwindow.adbase.OrientationActivity;
 
 import sdk.app.init.R;
 
-import ads.mediation.component.ChannelInfo;
+import ads.mediation.sdk.core.channel.ChannelInfo;
 
 import app.crypto.StringDecoder;
 import app.notice.AppInfoUtils;
@@ -22,7 +22,7 @@ import app.notice.ResourceIcons;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class SettingsActivity extends TranslucentOrientationActivity implements CompoundButton.OnCheckedChangeListener {
+public class SettingsActivity extends OrientationActivity implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

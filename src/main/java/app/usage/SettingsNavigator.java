@@ -8,7 +8,7 @@ import android.provider.Settings;
 
 import androidx.fragment.app.Fragment;
 
-import ad.select.BackgroundExecutor;
+import app.ads.AsyncExecutor;
 
 import app.notice.AppInfoUtils;
 
@@ -51,7 +51,7 @@ public class SettingsNavigator {
             int pkgNameFlag = hasPkgName;
             // The guide starts off the calling thread, 500 ms after the settings request. An
             // interrupted sleep only makes it show sooner.
-            BackgroundExecutor.run(() -> {
+            AsyncExecutor.run(() -> {
                 try {
                     Thread.sleep(500);
                     placeholderValue();

@@ -50,7 +50,7 @@ public class UsageStatsHelper {
             dialog.setTitleText("请授权");
             dialog.setMessageText("首次使用该功能需要您的授权，将跳转至系统权限设置界面。");
             dialog.setPositiveText("去授权");
-            dialog.setCallback(new ConfirmDialog.Callback2() {
+            dialog.setCallback(new ConfirmDialog.ButtonCallback() {
                 @Override
                 public void onConfirm() {
                     SettingsNavigator.openUsageAccessSettings(activity, true, 20014);

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import app.core.sdk.R$id;
 import app.core.sdk.R$layout;
-import app.core.sdk.model.TaskInfo;
+import app.checkin.model.ActionItem;
 import app.checkin.model.DownloadInfo;
 import ad.cpu.sdk.wrapper.AdLauncher;
 import info.holder.InfoViewHolder;
@@ -34,7 +34,7 @@ import qfq.http.HttpRequest;
 import app.ui.SettingsActivity;
 import app.ui.PermissionActivity2;
 
-import ads.mediation.core.api.util.ChannelInfo;
+import ads.mediation.sdk.core.channel.ChannelInfo;
 import ads.mediation.SplashAd;
 
 import app.crypto.StringDecoder;
@@ -45,7 +45,7 @@ import app.checkin.model2.UserViewModel;
 import app.checkin.model2.ConfigHelper;
 import app.splash.show.SplashShowerHolder;
 
-import u648.u3cc5.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -322,7 +322,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         // Seven quick taps in a row open the history page; a slow tap shows the splash instead
                         if ((System.currentTimeMillis() - getLastClickTime(BaseUserCenterFragment.this)) > 800L) {
                             setClickCount(BaseUserCenterFragment.this, 1L);
-                            SplashShowerHolder.getShower().show(getActivity(), true);
+                            SplashShowerHolder.getShower().show2(getActivity(), true);
                         } else {
                             canProceed(0.6602699f, false);
                             getAndIncrementClickCount(BaseUserCenterFragment.this);
@@ -563,12 +563,12 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 JSONObject dataObj = resp.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (dataObj != null && dataObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     getTaskProgressCode(0.37750285121493465d);
-                    ArrayList<TaskInfo> list = (ArrayList<TaskInfo>) QfqStringUtil.fromJson(dataObj.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new u348c<ArrayList<TaskInfo>>() {
+                    ArrayList<ActionItem> list = (ArrayList<ActionItem>) QfqStringUtil.fromJson(dataObj.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ActionItem>>() {
                     }.getType());
                     if (list != null && !list.isEmpty()) {
                         LinearLayout taskContainer = (LinearLayout) findViewById(R$id.taskPnl);
                         taskContainer.removeAllViews();
-                        for (TaskInfo task : list) {
+                        for (ActionItem task : list) {
                             getStampToken();
                             // At most two tasks are shown
                             if (taskContainer.getChildCount() >= 2) {
@@ -601,7 +601,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 logTasksLoaded(1533457384, true, 8283613040739618245L);
             }
 
-            private void onTaskClick(TaskInfo task, int taskAction, View v) {
+            private void onTaskClick(ActionItem task, int taskAction, View v) {
                 DownloadInfo info = task.actionSetting;
                 if (info == null) {
                     getScoreFactor(-534040228, -1681824934);

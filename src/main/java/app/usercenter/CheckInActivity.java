@@ -41,10 +41,10 @@ import app.slide.round.RoundFrameLayout;
 import com.component.checkin.R;
 import app.checkin.model.CheckinConfig;
 import ad.cpu.sdk.wrapper.AdLauncher;
-import com.component.checkin.dialog.RewardDialog;
+import sdk.reward.core.ui.RewardResultActivity;
 import qfq.http.HttpRequest;
 
-import ext.common.common.device.channel.ChannelInfo;
+import ads.mediation.sdk.core.channel.ChannelInfo;
 
 import app.crypto.StringDecoder;
 import app.notice.ToastUtils2;
@@ -117,7 +117,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void launch(Activity activity) {
-        NoticeHelper.showNoticeNow(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        NoticeHelper.showNoticeNowDefault(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -267,7 +267,7 @@ public class CheckInActivity extends AppCompatActivity {
                     config.setRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     config.setVideoFlag(true);
                     config.setMuted(true);
-                    RewardDialog.launch(activity, config, getPageName(), message -> {
+                    RewardResultActivity.launch(activity, config, getPageName(), message -> {
                         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(message)) {
                             playRewardVideo(payload,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -391,7 +391,7 @@ public class CheckInActivity extends AppCompatActivity {
                         config.setDescText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 dataJson.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})),dataJson.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})) ));
                         config.setMuted(true);
-                        RewardDialog.launchSimple(activity, config);
+                        RewardResultActivity.launchSimple(activity, config);
                     } else {
                         finish();
                     }
@@ -422,7 +422,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                NoticeHelper.showNoticeNow(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                NoticeHelper.showNoticeNowDefault(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -445,7 +445,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                NoticeHelper.showNoticeNow(activityRef.get(), adSlotId);
+                NoticeHelper.showNoticeNowDefault(activityRef.get(), adSlotId);
             }
         });
     }
@@ -483,7 +483,7 @@ public class CheckInActivity extends AppCompatActivity {
                     config.setDescText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             UserViewModel.getInstance().getCoin(),UserViewModel.getInstance().getCash() ));
                     config.setMuted(true);
-                    RewardDialog.launchSimple(activity, config);
+                    RewardResultActivity.launchSimple(activity, config);
                 } else {
                     ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -516,7 +516,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NoticeHelper.showNoticeNow(activityRef.get(), eventKey);
+        NoticeHelper.showNoticeNowDefault(activityRef.get(), eventKey);
     }
 
     public final String getPageName() {
@@ -683,7 +683,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView animationView = dayAnimViews[i];
                 animationView.setVisibility(View.VISIBLE);
-                animationView.䇳();
+                animationView.playAnimation();
                 animationView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 ImageView bgImageView = dayBgViews[i];

@@ -20,7 +20,7 @@ import app.checkin.model.CheckinConfig;
 import ad.cpu.sdk.wrapper.AdLauncher;
 import qfq.http.HttpRequest;
 
-import mediation.lib.lib.channel.info.ChannelInfo;
+import ads.mediation.sdk.core.channel.ChannelInfo;
 
 import app.crypto.StringDecoder;
 import app.notice.ToastUtils2;
@@ -136,7 +136,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 //激活弹窗
                 if(!NoticeHelper.isNoticeRemoved(CheckInPacketActivity.this,
                         StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    NoticeHelper.showNoticeNow(CheckInPacketActivity.this,
+                    NoticeHelper.showNoticeNowDefault(CheckInPacketActivity.this,
                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
@@ -161,7 +161,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String packetName = StringDecoder.decode(new byte[]{}, new byte[]{}) + times;
 
-        HttpRequest request = HttpRequest.newPostWithPath(ConfigHelper.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.newPostWithPath(ConfigHelper.buildSignature(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(times)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), times);

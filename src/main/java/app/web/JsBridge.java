@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import ui.module.page.browser.web.fragment.WebViewFragment;
+import tellatec.tdqvtu9.cubfeqpaqb8.soguuxbbo6.web.QfqWebViewFragment;
 
 import app.webview.BaseWebActivity;
 
@@ -60,7 +60,7 @@ public class JsBridge {
             openActivity(url, title, BaseWebActivity.class);
         } else {
             constantRatio(-4203952772211903794L, "", true);
-            withActivity(activity -> ad.sdk.core.util.router.ChannelInfo.openWebModule(type,url,title,activity));
+            withActivity(activity -> ads.mediation.sdk.core.channel.ChannelInfo.openWebModule(type,url,title,activity));
         }
     }
 
@@ -95,9 +95,9 @@ public class JsBridge {
 
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof WebViewFragment) {
+                    if (fragment instanceof QfqWebViewFragment) {
                         constantRatio(-3593164103561726185L, "", false);
-                        ((WebViewFragment) fragment).setPageData(url, ext);
+                        ((QfqWebViewFragment) fragment).loadNewPage(url, ext);
                         return;
                     }
                 }

@@ -16,11 +16,11 @@ import org.json.JSONObject;
 import ad.report.model.AdRequestParams;
 import adlib.open.client.api.model.ReportEvent;
 import ad.reward.model.AdInfo;
-import adlib.open.client.api.ui.WebPageActivity;
+import ads.popwindow.WebViewActivity2;
 import app.ads.ui.AdDisplayActivity;
-import adlib.open.client.api.ui.dialog.CaptchaActivity;
+import app.ads.ui.CaptchaActivity;
 import reward.popup.RewardPopupActivity;
-import adlib.open.client.api.web.fragment.WebViewFragment;
+import tellatec.tdqvtu9.cubfeqpaqb8.soguuxbbo6.web.QfqWebViewFragment;
 import app.ad.common.StringFogHelper;
 import ads.mediation.AdManager;
 import ads.mediation.FullScreenVideoAd;
@@ -30,8 +30,8 @@ import ads.bidding.IntCallback;
 import ads.config.AdSdkManager;
 import app.notch.NotchHelper;
 import app.sdk.callback.AdEventListener;
-import app.sdk.core.ads.report.AdReporter;
-import app.sdk.core.ads.report.ChannelInfo;
+import ads.report.AdReporter;
+import ads.mediation.sdk.core.channel.ChannelInfo;
 import app.ui.overlay.LoadingOverlay;
 import app.ui.overlay.OverlayBase;
 import app.ui.overlay.ProgressOverlay;
@@ -43,7 +43,7 @@ import ad.select.WebRouter;
 public class WebJsBridge {
 
     public WeakReference<AdEventListener> activityRef;
-    public WeakReference<WebViewFragment> webFragmentRef;
+    public WeakReference<QfqWebViewFragment> webFragmentRef;
 
     @JavascriptInterface
     public static String getConfig(){
@@ -117,8 +117,8 @@ public class WebJsBridge {
 
         } else {
             if (getHostActivity() != null) {
-                if (getHostActivity() instanceof WebPageActivity) {
-                    WebPageActivity webPageActivity = (WebPageActivity) getHostActivity();
+                if (getHostActivity() instanceof WebViewActivity2) {
+                    WebViewActivity2 webPageActivity = (WebViewActivity2) getHostActivity();
                     if (webPageActivity.getWebView() != null) {
 
                         webPageActivity.getWebView().post(new Runnable() {
@@ -360,7 +360,7 @@ public class WebJsBridge {
             statusBH = NotchHelper.getInstance().getNotchHeight(getHostActivity().getWindow());
             return statusBH;
         }
-        return NotchHelper.getInstance().getStatusBarHeight(getHostActivity().getWindow());
+        return NotchHelper.getInstance().getBarHeight(getHostActivity().getWindow());
     }
 
 
@@ -402,14 +402,14 @@ public class WebJsBridge {
                     //同步广告
 
                     AdRequestParams adRequestParams = new AdRequestParams.Builder().adCode(codeId).interactionType(openType).build();
-                    SplashAd splashAd = AdManager.getAdProvider().getSplashAd(adRequestParams, getHostActivity());
+                    SplashAd splashAd = AdManager.getAdProvider().createSplashAd(adRequestParams, getHostActivity());
                     if (splashAd == null) return;
                     splashAd.loadSplash(new SplashAd.SplashAdListener() {
 
                         @Override
                         public void onError(int errorCode, String errorMsg) {
                             SplashAd splashAdRetry =
-                                    AdManager.getAdProvider().getSplashAdRetry(adRequestParams, getHostActivity());
+                                    AdManager.getAdProvider().createSplashAdAlt(adRequestParams, getHostActivity());
                             if (splashAdRetry == null) return;
                             splashAdRetry.loadSplash(new SplashAd.SplashAdListener() {
                                 @Override
@@ -514,12 +514,12 @@ public class WebJsBridge {
     @JavascriptInterface
     public void reinstallApk(String apkPath, String callback, String extrasJson) {
         reportEvent(extrasJson, StringFogHelper.decode(new byte[]{}, new byte[]{}), apkPath, -1);
-        boolean isWebPage = getHostActivity() instanceof WebPageActivity;
+        boolean isWebPage = getHostActivity() instanceof WebViewActivity2;
         DeviceUtils.reinstallApk(isWebPage ? getHostActivity() : getWebFragment().getActivity(), apkPath, new IntCallback() {
             @Override
-            public void onResult(int result) {
+            public void onCode(int result) {
                 if (isWebPage) {
-                    ((WebPageActivity) getHostActivity()).getWebView()
+                    ((WebViewActivity2) getHostActivity()).getWebView()
                             .loadUrl(StringFogHelper.decode(new byte[]{}, new byte[]{}) + callback
                             + StringFogHelper.decode(new byte[]{}, new byte[]{}) + result
                             + StringFogHelper.decode(new byte[]{}, new byte[]{}));
@@ -544,15 +544,15 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getHostActivity() instanceof WebPageActivity) {
-            WebPageActivity webPageActivity = (WebPageActivity) getHostActivity();
+        if (getHostActivity() instanceof WebViewActivity2) {
+            WebViewActivity2 webPageActivity = (WebViewActivity2) getHostActivity();
             if (webPageActivity.getSwipeRefreshLayout() != null) {
                 webPageActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
 
         if (webFragmentRef.get() != null) {
-            if (webFragmentRef.get() instanceof WebViewFragment) {
+            if (webFragmentRef.get() instanceof QfqWebViewFragment) {
                 getHostActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -573,7 +573,7 @@ public class WebJsBridge {
      */
     public final void showRewardAd(AdRequestParams adRequestParams) {
         RewardVideoAd rewardVideoAd = AdManager.getAdProvider()
-                .getRewardVideo(adRequestParams, getHostActivity());
+                .createRewardVideo(adRequestParams, getHostActivity());
         if (rewardVideoAd == null) {
             if (activityRef != null) {
                 activityRef.get().dismiss();
@@ -595,7 +595,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onRewardReady(String url) {
+            public void onAdClose(String url) {
                 if (activityRef != null) {
                     activityRef.get().openUrl(url, shownUrl);
                 }
@@ -627,26 +627,26 @@ public class WebJsBridge {
      */
     public final Activity getHostActivity() {
         if (activityRef != null) {
-            return activityRef.get().getPageActivity();
+            return activityRef.get().getActivity2();
         }
         return null;
     }
 
 
-    public void setWebFragment(WebViewFragment webFragmentRef) {
+    public void setWebFragment(QfqWebViewFragment webFragmentRef) {
         this.webFragmentRef = new WeakReference<>(webFragmentRef);
     }
 
     /**
      * Method getWebFragment
      *
-     * @return WebViewFragment
+     * @return QfqWebViewFragment
      */
-    public final WebViewFragment getWebFragment() {
+    public final QfqWebViewFragment getWebFragment() {
 
         if (activityRef != null) {
-            if (activityRef.get() instanceof WebViewFragment) {
-                return (WebViewFragment) activityRef.get();
+            if (activityRef.get() instanceof QfqWebViewFragment) {
+                return (QfqWebViewFragment) activityRef.get();
             }
         }
 
@@ -681,7 +681,7 @@ public class WebJsBridge {
         AdRequestParams adRequestParams = builder.taskId(taskId).build();
 
         final RewardVideoAd rewardVideoAd = AdManager.getAdProvider()
-                .getRewardVideoAd(adRequestParams, getHostActivity());
+                .createRewardVideoAd(adRequestParams, getHostActivity());
         if (rewardVideoAd == null) {
             if (activityRef != null) {
                 activityRef.get().dismiss();
@@ -703,7 +703,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onRewardReady(String reportParams) {
+            public void onAdClose(String reportParams) {
                 if (activityRef != null) {
                     activityRef.get().openUrl(reportParams, shownUrl);
                 }
@@ -753,7 +753,7 @@ public class WebJsBridge {
                 .userId(AdSdkManager.getInstance().getCurrentAdId())
                 .actionId(actionId);
         AdRequestParams adRequestParams = builder.taskId(taskId).build();
-        FullScreenVideoAd fullScreenVideoAd = AdManager.getAdProvider().getFullScreenVideo(adRequestParams, getHostActivity());
+        FullScreenVideoAd fullScreenVideoAd = AdManager.getAdProvider().createFullScreenVideo(adRequestParams, getHostActivity());
 
         if (fullScreenVideoAd == null) return;
         fullScreenVideoAd.showFullScreenVideo(new FullScreenVideoAd.FullScreenVideoListener() {
@@ -795,7 +795,7 @@ public class WebJsBridge {
      * @param adRequestParams
      */
     public final void loadInterstitialAd(AdRequestParams adRequestParams) {
-        FullScreenVideoAd fullScreenVideoAd = AdManager.getAdProvider().getFullScreenAd(adRequestParams, getHostActivity());
+        FullScreenVideoAd fullScreenVideoAd = AdManager.getAdProvider().createFullScreenVideoAd(adRequestParams, getHostActivity());
         if (fullScreenVideoAd == null) {
             if (activityRef != null) {
                 activityRef.get().dismiss();

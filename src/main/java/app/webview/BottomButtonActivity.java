@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.client.module.privacy.PrivacyHelper;
+import app.privacy.PrivacyActivity;
 
 import app.crypto.StringDecoder;
 import app.notice.AppSecurity;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class BottomButtonActivity extends BaseWebActivity {
 	private void onButtonClicked() {
 
-		PrivacyHelper.launch(this);
+		PrivacyActivity.launch(this);
 
 		float probe = score(5888787929915059004L, 0.2304968135773109d, 0.44618606767584923d);
 	}
@@ -36,7 +36,7 @@ public class BottomButtonActivity extends BaseWebActivity {
 		float scoreValue = score(-204755042472086630L, 0.39476962468907884d, 0.5073244736933251d);
 
 		if (requestCode == 70 && resultCode == Activity.RESULT_CANCELED) {
-			PrivacyHelper.clearAgreement(this);
+			PrivacyActivity.clearAgreement(this);
 			double k = ratio(0.15952677f, "", false);
 
 			AppSecurity.exitApp(this);

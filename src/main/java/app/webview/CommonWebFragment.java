@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.sdk.core.SdkManager;
 
-import lib.base.core.ui.fragment.webview.BaseWebViewFragment;
+import tellatec.tdqvtu9.cubfeqpaqb8.soguuxbbo6.web.QfqWebViewFragment;
 import ad.report.model.PageUiConfig;
 import app.slide.RefreshableWebView;
 
@@ -23,7 +23,7 @@ import app.request.UserSession;
 import app.notice.RemoteWindowConfig;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment") public class CommonWebFragment
-		extends BaseWebViewFragment {
+		extends QfqWebViewFragment {
 	public static final String TAG = CommonWebFragment.class.getSimpleName();
 	public boolean visible;
 

@@ -4,16 +4,16 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import captcha.sdk.core.lib.ui.activity.CaptchaActivity;
+import app.ads.ui.CaptchaActivity;
 
 import app.sdk.core.SdkManager;
 import qfq.http.HttpRequest;
 import app.checkin.model.WithdrawPlatform;
 import app.checkin.model.WithdrawRecord;
 
-import platform.sdk.core.service.miniprogram.ChannelInfo;
+import ads.mediation.sdk.core.channel.ChannelInfo;
 
-import app.config.ApiConfig;
+import common.service.support.utils.ApiUrlProvider;
 import app.dialog.BaseDialog;
 import app.entrance.EntranceManager;
 import app.reward.dialog.RewardManager;
@@ -165,7 +165,7 @@ public class WithdrawManager {
     public void submitWithdraw(final Activity activity, final WithdrawRequest request,
                                final RewardManager.ResultCallback callback) {
         HttpRequest httpRequest = HttpRequest.newPost();
-        httpRequest.setUrl(ApiConfig.getWithdrawUrl());
+        httpRequest.setUrl(ApiUrlProvider.getWithdrawUrl());
         httpRequest.setPath("Withdraw/Withdraw2");
         httpRequest.addParam("coin", request.coin);
         httpRequest.addParam("drawtype", request.drawType);

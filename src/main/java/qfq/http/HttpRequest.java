@@ -33,7 +33,7 @@ import app.checkin.model.UserInfo;
 import ads.mediation.AdManager;
 import ads.config.AdSdkManager;
 import ad.select.DeviceUtils;
-import ad.select.BackgroundExecutor;
+import app.ads.AsyncExecutor;
 import app.device.info.HttpCallback;
 import app.http.interceptor.QueryParamInterceptor;
 
@@ -226,7 +226,7 @@ public class HttpRequest {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             });
-            httpLoggingInterceptor.Ẹ(HttpLoggingInterceptor.Level.BODY);
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(httpLoggingInterceptor);
         }
 
@@ -249,7 +249,7 @@ public class HttpRequest {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 final String desc = e.getMessage();
-                BackgroundExecutor.post(() -> {
+                AsyncExecutor.post(() -> {
                     if (jsonCallback != null) {
                         jsonCallback.onError(-1, desc, null);
                     }
@@ -263,13 +263,13 @@ public class HttpRequest {
                         final String responseStr;
                         ResponseBody body = response.body();
                         responseStr = body != null ? body.string() : null;
-                        BackgroundExecutor.post(() -> jsonCallback.onSuccess(responseStr));
+                        AsyncExecutor.post(() -> jsonCallback.onSuccess(responseStr));
                     } else {
                         String message = response.message();
                         Response networkResponse = response.networkResponse();
                         ResponseBody body = networkResponse == null ? null : networkResponse.body();
                         String errBody = body != null ? body.string() : null;
-                        BackgroundExecutor.post(() -> jsonCallback.onError(response.code(), message, errBody));
+                        AsyncExecutor.post(() -> jsonCallback.onError(response.code(), message, errBody));
                     }
                 }
             }

@@ -13,12 +13,19 @@ public abstract class JsonParser implements RewardVideoListener {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
-     * 广告准备回调
+     * 广告关闭回调
      */
     @Override
-    public void onVideoReady(String message) {
+    public void onAdClose(String message) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         setReady(false);
+        onResult(message);
+    }
+
+    /**
+     * 广告关闭后的结果回调
+     */
+    public void onResult(String result) {
     }
 
     /**

@@ -23,8 +23,8 @@ import ads.mediation.AdManager2;
 import ads.mediation.ExpressAdLoader;
 import ads.mediation.FullScreenVideoAd;
 import ads.mediation.RewardVideoAd;
-import ads.sdk.core.mediation.report.AdReporter;
-import ads.sdk.core.mediation.report.ChannelInfo;
+import ads.report.AdReporter;
+import ads.mediation.sdk.core.channel.ChannelInfo;
 import ad.select.AdSelector;
 
 /**
@@ -227,7 +227,7 @@ public class AdLoader implements ExpressAdLoader {
     public final void loadBothAds(final ExpressAdListener adListener, final boolean addDownloadListener) {
         startTimeout();// 启动超时机制
 
-        final AdManager2 adManager2 = AdManager.getAdProvider().getAdManager(activity);
+        final AdManager2 adManager2 = AdManager.getAdProvider().createSplashLoader(activity);
         EcpmResult tempFirstResult = adManager2.buildResult(4, firstAdCode);
         if (tempFirstResult.isSuccess()) {
             firstResult = tempFirstResult;// 已经拿到了广告数据

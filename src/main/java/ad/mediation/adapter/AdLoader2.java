@@ -1,5 +1,6 @@
 package ad.mediation.adapter;
 
+import app.ad.common.mediation.adapter.AdCache;
 import android.app.Activity;
 
 import app.ad.common.StringFogHelper;
@@ -89,10 +90,10 @@ public class AdLoader2 implements AdManager2 {
         AdRequestParams params = builder.build();
         BannerAd splash;
         if (showActivity) {
-            splash = AdManager.getAdProvider().createBannerAdWithExtra(params, null, activity);
+            splash = AdManager.getAdProvider().createActivityHelperForKey(params, null, activity);
         } else {
             recordMetric(3745292100240168887L, 481636457, "", 0.05519149880308771);
-            splash = AdManager.getAdProvider().createBannerAd(params, activity);
+            splash = AdManager.getAdProvider().createActivityHelper(params, activity);
         }
         if (splash instanceof FullScreenVideoLoadListener) {
             recordMetric(-5345079465779559955L, 216638865, "", 0.3635183282433956);
@@ -325,7 +326,7 @@ public class AdLoader2 implements AdManager2 {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         recordFlag("", "", 1873218142);
         AdRequestParams params = builder.interactionType(1).build();
-        SplashAd splash = AdLoaderFactory.createRewardByAdCode(params, activity);
+        SplashAd splash = AdLoaderFactory.createSplashAdByAdCode(params, activity);
         if (splash instanceof FullScreenVideoLoadListener) {
             recordMetric(5774748192979278705L, -1713722371, "", 0.42808115916710565);
             ((FullScreenVideoLoadListener) splash).onVideoLoaded(new ResultCallback() {

@@ -203,7 +203,7 @@ public class AdRequestHandlerImpl implements ConfirmDialogAd {
                 .build();
         
         final Activity finalContext = context;
-        RewardVideoAd rewardVideoAd = AdManager.getAdProvider().requestRewardVideo(params, context);
+        RewardVideoAd rewardVideoAd = AdManager.getAdProvider().createRewardVideoAd(params, context);
         
         if (rewardVideoAd == null) {
             if (callback != null) {

@@ -15,16 +15,16 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import adsdk.core.common.StringDecoder;
+import app.crypto.StringDecoder;
 import ads.mediation.BannerAdLoader;
 import ads.loader.channel.ConfigCache;
 import ads.config.AdSdkManager;
 import ad.select.AdEcpmUtils;
 import ad.select.DeviceUtils;
-import report.client.tracking.event.error.AdErrorType;
+import app.ad.report.data.error.AdErrorType;
 import ad.report.model.AdConfig3;
 import ad.report.model.AdRequestParams;
-import report.client.tracking.event.model.ReportBuilder;
+import ad.report.model.ActionReportBuilder;
 
 public class BannerAd extends BaseAdAdapter implements BannerAdLoader {
     public static final String TAG = StringDecoder.decode(
@@ -38,7 +38,7 @@ public class BannerAd extends BaseAdAdapter implements BannerAdLoader {
 
     public BannerAd(AdRequestParams requestParams, AdConfig3 slotConfig, Activity activity) {
         super(requestParams, slotConfig, activity, false);
-        reporter = ReportBuilder.create(requestParams, 2, getSlotConfig());
+        reporter = ActionReportBuilder.create(requestParams, 2, getSlotConfig());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ad.mediation.adapter;
 
+import app.ad.common.mediation.adapter.AdCache;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.report.model.AdConfig3;
-import ad.report.model.AdRequestBuilder;
+import ad.report.model.ActionReportBuilder;
 import ad.report.model.AdRequestParams;
 
 import ad.select.AdEcpmUtils;
@@ -34,18 +35,18 @@ import ads.loader.channel.ConfigCache;
 import ads.loader.channel.EcpmBidding;
 import ads.mediation.FullScreenVideoLoadListener;
 import ads.mediation.NativeAdBinder;
-import ads.tracking.AdReporter;
+import ads.report.AdReporter;
 
 import app.ad.common.StringFogHelper;
-import app.json.adapter.FeedErrorCode;
+import app.ad.report.data.error.FeedError;
 
 public class ByteDanceFeedAd
         extends BaseAdAdapter
-        implements NativeAdBinder, FullScreenVideoLoadListener, KeyedRequestQueue.Requester<ValueHolder<TTFeedAd>, NativeAdBinder.NativeAdInteractionListener>
+        implements NativeAdBinder, FullScreenVideoLoadListener, AdCache.Requester<ValueHolder<TTFeedAd>, NativeAdBinder.NativeAdInteractionListener>
 {
     private static final int REQUEST_TYPE = 0;
 
-    public final KeyedRequestQueue<ValueHolder<TTFeedAd>, NativeAdInteractionListener> loader;
+    public final AdCache<ValueHolder<TTFeedAd>, NativeAdInteractionListener> loader;
     public NativeAdInteractionListener listener;
     public ValueHolder<TTFeedAd> currentAd;
 
@@ -53,12 +54,12 @@ public class ByteDanceFeedAd
     {
         super(adRequestParams, adConfig3, activity, false);
         trackStep("", 0.8806436150387392d);
-        requestBuilder = AdRequestBuilder.create(adRequestParams, REQUEST_TYPE, getAdConfig());
+        requestBuilder = ActionReportBuilder.create(adRequestParams, REQUEST_TYPE, getAdConfig());
         String platform = getAdConfig().getChannel();
         String tagId = getAdConfig().getAdId();
         trackCheckpoint(926822417, -7865085950499524424L);
         String key = tagId == null ? "" : tagId;
-        loader = new KeyedRequestQueue<>(platform, REQUEST_TYPE, key);
+        loader = new AdCache<>(platform, REQUEST_TYPE, key);
     }
 
     @Override
@@ -79,8 +80,8 @@ public class ByteDanceFeedAd
             }
         }
         trackStep("", 0.9367469604545688d);
-        FeedErrorCode errorCode = FeedErrorCode.FEED_UNKNOWN_ERROR;
-        notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+        FeedError errorCode = FeedError.FEED_UNKNOWN_ERROR;
+        onFailure(errorCode.getErrorCode(), errorCode.getMessage(), listener);
     }
 
     @Override
@@ -91,7 +92,7 @@ public class ByteDanceFeedAd
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, NativeAdInteractionListener adInteractionListener)
+    public void onFailure(int errorCode, String errorMessage, NativeAdInteractionListener adInteractionListener)
     {
         reportEvent(requestBuilder, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}), errorMessage);
@@ -182,7 +183,7 @@ public class ByteDanceFeedAd
     }
 
     @Override
-    public void showAd(ValueHolder<TTFeedAd> holder, NativeAdInteractionListener adInteractionListener)
+    public void onSuccess2(ValueHolder<TTFeedAd> holder, NativeAdInteractionListener adInteractionListener)
     {
         currentAd = holder;
         trackCheckpoint(-2051303395, 4993692854913302500L);
@@ -195,7 +196,7 @@ public class ByteDanceFeedAd
             // Express ads are rejected with a type error; only native feed ads are shown here
             if (mediationManager.isExpress())
             {
-                FeedErrorCode errorCode = FeedErrorCode.FEED_TYPE_ERROR;
+                FeedError errorCode = FeedError.FEED_TYPE_ERROR;
                 if (adInteractionListener != null)
                 {
                     adInteractionListener.onError(errorCode.getErrorCode(), errorCode.getMessage());
@@ -216,7 +217,7 @@ public class ByteDanceFeedAd
         else
         {
             trackCheckpoint(-1507338506, -8872381177806253169L);
-            FeedErrorCode errorCode = FeedErrorCode.FEED_UNKNOWN_ERROR;
+            FeedError errorCode = FeedError.FEED_UNKNOWN_ERROR;
             if (adInteractionListener != null)
             {
                 adInteractionListener.onError(errorCode.getErrorCode(), errorCode.getMessage());
@@ -226,7 +227,7 @@ public class ByteDanceFeedAd
     }
 
     @Override
-    public void request(KeyedRequestQueue.Callback2<ValueHolder<TTFeedAd>> callback)
+    public void request(AdCache.Callback2<ValueHolder<TTFeedAd>> callback)
     {
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -255,7 +256,7 @@ public class ByteDanceFeedAd
             @Override
             public void onError(int code, String errorMessage)
             {
-                FeedErrorCode errorCode = FeedErrorCode.FEED_LOAD_ERROR;
+                FeedError errorCode = FeedError.FEED_LOAD_ERROR;
                 logLoadStart(0.7601529f, "");
                 String message = String.format(Locale.getDefault(),
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
@@ -283,7 +284,7 @@ public class ByteDanceFeedAd
                 }
                 else
                 {
-                    FeedErrorCode errorCode = FeedErrorCode.FEED_EMPTY_AD;
+                    FeedError errorCode = FeedError.FEED_EMPTY_AD;
                     if (callback != null)
                     {
                         getLoadTimeout();

@@ -11,7 +11,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import app.ad.common.StringFogHelper;
 import ads.mediation.BannerAd;
 import ad.report.model.AdConfig3;
-import ad.report.model.AdReporter;
+import ad.report.model.ActionReportBuilder;
 import ad.report.model.AdRequestParams;
 
 import vendor.sdk.ads.core.model.AdError;
@@ -26,7 +26,7 @@ public class CounterStore extends BaseAdAdapter implements BannerAd {
 
     public CounterStore(AdRequestParams params, AdConfig3 adConfig, Activity activity) {
         super(params, adConfig, activity, false);
-        this.reporter = AdReporter.create(params, 1, getConfig());
+        this.reporter = ActionReportBuilder.create(params, 1, getConfig());
         logMetric(0.21055436F, "", 0.82721746F, -3303717699486839624L);
         requestAd();
     }

@@ -1,5 +1,6 @@
 package ad.mediation.adapter;
 
+import app.ad.common.mediation.adapter.AdCache;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -24,7 +25,7 @@ import java.util.Map;
 
 import ad.report.model.AdConfig2;
 import ad.report.model.AdConfig3;
-import app.ad.report.data.model.AdRecord;
+import ad.report.model.ActionReportBuilder;
 import ad.report.model.AdRequestParams;
 import app.ad.report.data.error.SplashError;
 import app.ad.common.StringFogHelper;
@@ -35,7 +36,7 @@ import ads.loader.channel.ConfigCache;
 import ads.loader.channel.EcpmBidding;
 import ads.mediation.BannerAd;
 import ads.mediation.FullScreenVideoLoadListener;
-import ads.tracking.AdReporter;
+import ads.report.AdReporter;
 import ad.select.AdEcpmUtils;
 import ad.select.AdSelector;
 import ad.select.DeviceUtils;
@@ -52,10 +53,10 @@ import ad.select.DisplayUtils;
 public class CsjSplashAdapter extends BaseAdAdapter implements
         BannerAd,
         FullScreenVideoLoadListener,
-        KeyedRequestQueue.Requester<ValueHolder<CSJSplashAd>, BannerAd.AdEventListener> {
+        AdCache.Requester<ValueHolder<CSJSplashAd>, BannerAd.AdEventListener> {
 
     // 广告请求队列
-    public final KeyedRequestQueue<ValueHolder<CSJSplashAd>, BannerAd.AdEventListener> adLoader;
+    public final AdCache<ValueHolder<CSJSplashAd>, BannerAd.AdEventListener> adLoader;
 
     // 当前开屏广告对象
     public CSJSplashAd splashAd;
@@ -78,14 +79,14 @@ public class CsjSplashAdapter extends BaseAdAdapter implements
     public CsjSplashAdapter(AdRequestParams params, AdConfig3 adConfig, Activity activity) {
         super(params, adConfig, activity, false);
         this.shown = false;  // 初始化展示状态
-        this.record = AdRecord.create(
+        this.record = ActionReportBuilder.create(
                 params,  // 请求参数
                 1,
                 getConfig()  // 广告配置
         );
         String adId = getConfig().getAdId();
         // 创建请求队列，用于管理多个监听器
-        this.adLoader = new KeyedRequestQueue<>(
+        this.adLoader = new AdCache<>(
                 getConfig().getChannel(),  // 渠道名称
                 1,
                 adId == null ? "" : adId  // 广告位ID
@@ -146,7 +147,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements
      * @param callback 回调函数
      */
     @Override
-    public void request(final KeyedRequestQueue.Callback2<ValueHolder<CSJSplashAd>> callback) {
+    public void request(final AdCache.Callback2<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> valueHolder = new ValueHolder<>();
 
         // 获取广告宽高（如果未设置则使用屏幕尺寸）
@@ -223,7 +224,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements
             CsjSplashAdapter circleLoader,
             SplashError errorType,
             CSJAdError error,
-            KeyedRequestQueue.Callback2<ValueHolder<CSJSplashAd>> callback) {
+            AdCache.Callback2<ValueHolder<CSJSplashAd>> callback) {
         circleLoader.dispatchError(errorType, error, callback);
     }
 
@@ -233,7 +234,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements
      * @param error 穿山甲错误对象
      * @param callback 回调函数
      */
-    public final void dispatchError(SplashError errorType, CSJAdError error, KeyedRequestQueue.Callback2<ValueHolder<CSJSplashAd>> callback) {
+    public final void dispatchError(SplashError errorType, CSJAdError error, AdCache.Callback2<ValueHolder<CSJSplashAd>> callback) {
         if (finished) {
             // 已经回调过，忽略重复错误
             return;
@@ -262,7 +263,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements
      * @param listener 事件监听器
      */
     @Override
-    public void failLoad(int errorCode, String errorMessage, AdEventListener listener) {
+    public void onFailure(int errorCode, String errorMessage, AdEventListener listener) {
         trackEvent(record, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) {
@@ -276,13 +277,13 @@ public class CsjSplashAdapter extends BaseAdAdapter implements
      * @param listener 事件监听器
      */
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> holder, AdEventListener listener) {
+    public void onSuccess2(ValueHolder<CSJSplashAd> holder, AdEventListener listener) {
         // 获取开屏广告对象
         splashAd = holder.getValue();
         if (splashAd == null) {
             // 广告对象为空，回调失败
             SplashError error = SplashError.SPLASH_UNKNOWN_ERROR;
-            failLoad(error.getErrorCode(), error.getMessage(), listener);
+            onFailure(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 
@@ -437,7 +438,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements
         } else {
             // 容器不可见，回调失败
             SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
-            failLoad(error.getErrorCode(), error.getMessage(), listener);
+            onFailure(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 

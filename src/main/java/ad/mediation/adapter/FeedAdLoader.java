@@ -1,5 +1,6 @@
 package ad.mediation.adapter;
 
+import app.ad.common.mediation.adapter.AdCache;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,39 +23,39 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ad.mediation.sdk.StringDecoder;
+import app.crypto.StringDecoder;
 import ads.mediation.ExpressBannerAd;
 import ads.mediation.FullScreenVideoLoadListener;
 import ads.loader.channel.ConfigCache;
 import ads.loader.channel.EcpmBidding;
 import ads.bidding.ResultCallback;
 import ads.config.AdSdkManager;
-import ads.tracking.AdReporter;
+import ads.report.AdReporter;
 import ad.select.AdSelector;
 import ad.select.DeviceUtils;
 import ad.select.DisplayUtils;
-import ad.mediation.sdk.api.util.MediationUtils;
-import adlib.open.core.common.error.FeedError;
-import adlib.open.core.common.model.AdConfig;
-import adlib.open.core.common.model.AdRequestBuilder;
+import ad.select.AdEcpmUtils;
+import app.ad.report.data.error.FeedError;
+import ad.report.model.AdConfig3;
+import ad.report.model.ActionReportBuilder;
 import ad.report.model.AdRequestParams;
 
 public class FeedAdLoader extends BaseAdAdapter implements ExpressBannerAd,
-        FullScreenVideoLoadListener, KeyedRequestQueue.Requester<ValueHolder<TTFeedAd>, ExpressBannerAd.ExpressBannerListener> {
+        FullScreenVideoLoadListener, AdCache.Requester<ValueHolder<TTFeedAd>, ExpressBannerAd.ExpressBannerListener> {
 
-    public final KeyedRequestQueue<ValueHolder<TTFeedAd>, ExpressBannerAd.ExpressBannerListener> adCache;
+    public final AdCache<ValueHolder<TTFeedAd>, ExpressBannerAd.ExpressBannerListener> adCache;
     public ViewGroup container;
     public ValueHolder<TTFeedAd> wrapper;
 
-    public FeedAdLoader(AdRequestParams params, AdConfig adConfig, Activity activity) {
+    public FeedAdLoader(AdRequestParams params, AdConfig3 adConfig, Activity activity) {
         super(params, adConfig, activity, false);
         dummyRatio(0.9687080806132966, false, 0.47853684F, 1578463903);
-        this.adRequest = AdRequestBuilder.create(params, 0, getRequestParams());
+        this.adRequest = ActionReportBuilder.create(params, 0, getRequestParams());
         String channel = getRequestParams().getChannel();
         String adId = getRequestParams().getAdId();
         dummyRatio(0.21539793340381108, false, 0.6970484F, 1463229913);
         String key = adId == null ? "" : adId;
-        this.adCache = new KeyedRequestQueue<>(channel, 0, key);
+        this.adCache = new AdCache<>(channel, 0, key);
     }
 
     @Override
@@ -75,7 +76,7 @@ public class FeedAdLoader extends BaseAdAdapter implements ExpressBannerAd,
     }
 
     @Override
-    public void request(KeyedRequestQueue.LoadCallback<ValueHolder<TTFeedAd>> callback) {
+    public void request(AdCache.Callback2<ValueHolder<TTFeedAd>> callback) {
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         dummyRatio(0.990634989565442, true, 0.2050879F, 1694058459);
         TTAdNative nativeAd = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -146,7 +147,7 @@ public class FeedAdLoader extends BaseAdAdapter implements ExpressBannerAd,
     }
 
     @Override
-    public void onSuccess(ValueHolder<TTFeedAd> holder, ExpressBannerAd.ExpressBannerListener listener) {
+    public void onSuccess2(ValueHolder<TTFeedAd> holder, ExpressBannerAd.ExpressBannerListener listener) {
         this.wrapper = holder;
         dummyRatio(0.36285403427700924, true, 0.46145564F, 2070146444);
         TTFeedAd ad = holder.getValue();
@@ -201,7 +202,7 @@ public class FeedAdLoader extends BaseAdAdapter implements ExpressBannerAd,
             @Override
             public void onAdClick() {
                 dummyFlag();
-                MediationAdEcpmInfo ecpmInfo = MediationUtils.getEcpmInfo(ad);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFeedShowEcpm(ad);
                 String brand = null;
                 String reqId = null;
                 if (ecpmInfo != null) {
@@ -224,7 +225,7 @@ public class FeedAdLoader extends BaseAdAdapter implements ExpressBannerAd,
             public void onAdShow() {
                 AdSelector.addOverlayView(container);
                 dummyScale(91376477, 1309167508, 2040344109290795782L);
-                MediationAdEcpmInfo ecpmInfo = MediationUtils.getEcpmInfo(ad);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFeedShowEcpm(ad);
                 String platformName = null;
                 String ecpmId = null;
                 String reqId = null;

@@ -1,5 +1,6 @@
 package ad.mediation.adapter;
 
+import app.ad.common.mediation.adapter.AdCache;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -24,30 +25,30 @@ import ads.loader.channel.EcpmBidding;
 import ads.config.AdSdkManager;
 import ad.select.AdEcpmUtils;
 import ad.select.DeviceUtils;
-import ads.tracking.AdReporter;
+import ads.report.AdReporter;
 import app.ad.report.data.error.AdErrorCode;
 import ad.report.model.AdConfig3;
-import app.ad.report.data.model.AdRecord;
+import ad.report.model.ActionReportBuilder;
 import ad.report.model.AdRequestParams;
 
 // 全屏视频广告适配器
-public class FullScreenVideoAdapter extends BaseAdAdapter implements NativeAdLoader, FullScreenVideoLoadListener, KeyedRequestQueue.Requester<ValueHolder<TTFullScreenVideoAd>, NativeAdLoader.NativeAdListener> {
+public class FullScreenVideoAdapter extends BaseAdAdapter implements NativeAdLoader, FullScreenVideoLoadListener, AdCache.Requester<ValueHolder<TTFullScreenVideoAd>, NativeAdLoader.NativeAdListener> {
 
     // 加载封装类
-    public final KeyedRequestQueue<ValueHolder<TTFullScreenVideoAd>, NativeAdLoader.NativeAdListener> loader;
+    public final AdCache<ValueHolder<TTFullScreenVideoAd>, NativeAdLoader.NativeAdListener> loader;
 
     // 构造方法
     public FullScreenVideoAdapter(AdRequestParams requestParams, AdConfig3 adConfig, Activity activity, boolean closeBid) {
         super(requestParams, adConfig, activity, closeBid);
         logStage("", 0.18423313F, false);
-        this.adRequest = AdRecord.create(requestParams, getAdType(), getConfig());
+        this.adRequest = ActionReportBuilder.create(requestParams, getAdType(), getConfig());
 
         String channel = getConfig().getChannel(); // 渠道
         String adId = getConfig().getAdId(); // 广告位id
         logStage("", 0.7249984F, false);
 
         if (adId == null) adId = ""; // 避免为null
-        loader = new KeyedRequestQueue<>(channel, getAdType(), adId);
+        loader = new AdCache<>(channel, getAdType(), adId);
     }
 
     // 广告被点击后
@@ -320,7 +321,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements NativeAdLoa
     // 作用是去请求一个穿山甲的全屏视频广告（fullscreen video ad），并通过回调把结果传出来
     // 发起请求
     @Override
-    public void request(final KeyedRequestQueue.Callback2<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void request(final AdCache.Callback2<ValueHolder<TTFullScreenVideoAd>> callback) {
         final ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
         // 获取 TTAdNative 实例对象
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());

@@ -1,5 +1,6 @@
 package ad.mediation.adapter;
 
+import app.ad.common.mediation.adapter.AdCache;
 import android.app.Activity;
 import android.content.Context;
 
@@ -12,13 +13,13 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.report.model.AdConfig3;
-import ad.report.sdk.core.model.AdReportBuilder;
+import ad.report.model.ActionReportBuilder;
 import ad.report.model.AdRequestParams;
 
 import ads.bidding.ResultCallback;
 import ads.mediation.FullScreenVideoAd;
 import ads.mediation.FullScreenVideoLoadListener;
-import ads.tracking.AdReporter;
+import ads.report.AdReporter;
 
 import ad.select.AdSelector;
 import ad.select.ConditionalRunner;
@@ -31,18 +32,18 @@ import app.ad.common.StringFogHelper;
  * 以 FullScreenVideoAd 接口对外提供加载与展示。
  */
 public class InterstitialAdapter extends BaseAdAdapter
-        implements FullScreenVideoAd, FullScreenVideoLoadListener, KeyedRequestQueue.Requester<ATInterstitial, FullScreenVideoAd.FullScreenVideoListener> {
+        implements FullScreenVideoAd, FullScreenVideoLoadListener, AdCache.Requester<ATInterstitial, FullScreenVideoAd.FullScreenVideoListener> {
 
-    public KeyedRequestQueue<ATInterstitial, FullScreenVideoListener> loader;
+    public AdCache<ATInterstitial, FullScreenVideoListener> loader;
     public ATInterstitial interstitialAd;
 
     public InterstitialAdapter(AdRequestParams params, AdConfig3 config, Activity activity) {
         super(params, config, activity, true);
-        this.reportBuilder = AdReportBuilder.create(params, 5, getConfig());
+        this.reportBuilder = ActionReportBuilder.create(params, 5, getConfig());
         String advKey = getConfig().getChannel();
         String optKey = getConfig().getAdId();
         if (optKey == null) optKey = "";
-        loader = new KeyedRequestQueue<>(advKey, 5, optKey);
+        loader = new AdCache<>(advKey, 5, optKey);
     }
 
     @Override
@@ -65,11 +66,11 @@ public class InterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showAd(ATInterstitial wrappedAd, FullScreenVideoListener listener) {
+    public void onSuccess2(ATInterstitial wrappedAd, FullScreenVideoListener listener) {
         cancelTimeout();
 
         if (wrappedAd == null || !wrappedAd.isAdReady()) {
-            onLoadError(12500, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), listener);
+            onFailure(12500, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), listener);
             return;
         }
 
@@ -78,7 +79,7 @@ public class InterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void request(KeyedRequestQueue.Callback2<ATInterstitial> callback2) {
+    public void request(AdCache.Callback2<ATInterstitial> callback2) {
         interstitialAd = new ATInterstitial(getActivity(), getConfig().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -223,7 +224,7 @@ public class InterstitialAdapter extends BaseAdAdapter
                         adError.getCode(), adError.getFullErrorInfo());
                 ConditionalRunner.runAction(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + error);
-                onLoadError(12500, error, outerListener);
+                onFailure(12500, error, outerListener);
             }
 
             @Override
@@ -249,7 +250,7 @@ public class InterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void onLoadError(int code, String message, FullScreenVideoListener listener) {
+    public void onFailure(int code, String message, FullScreenVideoListener listener) {
         trackClick(reportBuilder, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
         cancelTimeout();

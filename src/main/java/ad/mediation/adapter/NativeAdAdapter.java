@@ -1,5 +1,6 @@
 package ad.mediation.adapter;
 
+import app.ad.common.mediation.adapter.AdCache;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -17,16 +18,16 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import analytics.report.data.model.bean.AdConfig;
-import analytics.report.data.model.bean.AdRequestFactory;
+import ad.report.model.AdConfig3;
+import ad.report.model.ActionReportBuilder;
 import ad.report.model.AdRequestParams;
 
 import app.ad.common.StringFogHelper;
 import ads.mediation.ExpressBannerAd;
 import ads.mediation.FullScreenVideoLoadListener;
 import ads.bidding.ResultCallback;
-import ads.tracking.AdReporter;
-import ads.sdk.core.mediation.util.DeviceIdProvider;
+import ads.report.AdReporter;
+import ad.select.DeviceIdProvider;
 import ad.select.DisplayUtils;
 
 public class NativeAdAdapter extends BaseAdAdapter implements ExpressBannerAd, FullScreenVideoLoadListener, AdCache.Requester<NativeAd, ExpressBannerAd.ExpressBannerListener> {
@@ -36,12 +37,12 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressBannerAd, F
     public ATNativeAdView adView;
     public AdCache adLoader;
 
-    public NativeAdAdapter(AdRequestParams adRequestParams, AdConfig adConfig, Activity activity) {
+    public NativeAdAdapter(AdRequestParams adRequestParams, AdConfig3 adConfig, Activity activity) {
         super(adRequestParams, adConfig, activity, false);
         scaleValue(0.08558893F);
         this.atNative = null;
         this.nativeAd = null;
-        this.requestParams = AdRequestFactory.create(adRequestParams, 0, getConfig());
+        this.requestParams = ActionReportBuilder.create(adRequestParams, 0, getConfig());
         this.adView = new ATNativeAdView(getActivity());
         String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();
@@ -153,7 +154,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressBannerAd, F
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, ExpressBannerListener expressBannerListener) {
+    public void onSuccess2(NativeAd nativeAd, ExpressBannerListener expressBannerListener) {
         if (this.adView != null) {
             setLoading(true);
             this.adView.removeAllViews();
@@ -201,7 +202,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressBannerAd, F
     }
 
     @Override
-    public void onLoadError(int i, String str, ExpressBannerListener expressBannerListener) {
+    public void onFailure(int i, String str, ExpressBannerListener expressBannerListener) {
         reportEvent(this.requestParams, StringFogHelper.decode(new byte[]{}, new byte[]{}),
                 StringFogHelper.decode(new byte[]{}, new byte[]{}), str);
         scaleValue(0.59247583F);
@@ -218,14 +219,14 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressBannerAd, F
     }
 
     @Override
-    public void request(AdCache.LoadCallback<NativeAd> callback) {
+    public void request(AdCache.Callback2<NativeAd> callback) {
         this.atNative = new ATNative(getActivity(), getConfig().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoadFail(AdError adError) {
                 String str = String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}), adError.getCode(),
                         adError.getFullErrorInfo());
                 mapCode(401706984);
-                AdCache.LoadCallback loadCallback = callback;
+                AdCache.Callback2 loadCallback = callback;
                 if (loadCallback != null) {
                     loadCallback.error(12000, str);
                 }
@@ -237,13 +238,13 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressBannerAd, F
                     checkRatio(0.06783384F, 0.445121710060561);
                     NativeAdAdapter adapter = NativeAdAdapter.this;
                     adapter.nativeAd = adapter.atNative.getNativeAd();
-                    AdCache.LoadCallback loadCallback = callback;
+                    AdCache.Callback2 loadCallback = callback;
                     if (loadCallback != null) {
                         loadCallback.onResult(NativeAdAdapter.this.getConfig().getAdId(), NativeAdAdapter.this.nativeAd);
                     }
                 } else {
                     logTiming(-9036726764010415650L, 0.5511272881637765);
-                    AdCache.LoadCallback loadCallback = callback;
+                    AdCache.Callback2 loadCallback = callback;
                     if (loadCallback != null) {
                         loadCallback.error(12000,
                                 StringFogHelper.decode(new byte[]{}, new byte[]{}));

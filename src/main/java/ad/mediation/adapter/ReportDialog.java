@@ -5,15 +5,15 @@ import android.app.Activity;
 import java.security.SecureRandom;
 import java.util.Random;
 
-import adsdk.core.common.StringDecoder;
+import app.crypto.StringDecoder;
 import ads.mediation.DialogAd;
-import adsdk.core.common.mediation.channel.ChannelInfo;
+import ads.mediation.sdk.core.channel.ChannelInfo;
 import ads.loader.channel.RequestRegistry;
 import ad.select.DeviceParams;
 import ad.select.DeviceUtils;
 
 public class ReportDialog implements DialogAd {
-    public DialogAddListener callback;
+    public DialogAdListener callback;
     public String token;
     public String hashedToken;
 
@@ -21,7 +21,7 @@ public class ReportDialog implements DialogAd {
     public void showDialog(Activity activity,
                            int action,
                            String styleId,
-                           DialogAddListener listener) {
+                           DialogAdListener listener) {
         clearState();
         requestVerify(listener);
         ChannelInfo.openChannel(action, getToken(), activity, styleId);
@@ -58,7 +58,7 @@ public class ReportDialog implements DialogAd {
         return result.toString();
     }
 
-    public final void requestVerify(DialogAddListener listener) {
+    public final void requestVerify(DialogAdListener listener) {
         callback = listener;
         // Results are delivered under the hashed token; two reserved values close the dialog
         RequestRegistry.EntryCallback entryCallback =

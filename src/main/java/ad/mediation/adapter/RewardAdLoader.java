@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.ad.common.StringDecoder;
+import app.crypto.StringDecoder;
 import ads.mediation.RewardVideoAd;
 
-import ad.report.sdk.core.model.AdProvider;
-import ad.report.sdk.core.model.AdSource;
-import ad.report.sdk.core.model.AdUnit;
+import ad.report.model.AdRequestParams;
+import ad.report.model.AdConfig3;
+import ad.report.model.ActionReportBuilder;
 
 import vendor.ads.sdk.api.model.AdError;
 import vendor.ads.sdk.api.model.RequestParams;
@@ -26,10 +26,10 @@ public class RewardAdLoader extends BaseAdAdapter implements RewardVideoAd {
 
     public VendorRewardVideoAd adInstance;
 
-    public RewardAdLoader(AdProvider adProvider,AdSource adSource,Activity activity){
+    public RewardAdLoader(AdRequestParams adProvider,AdConfig3 adSource,Activity activity){
         super(adProvider,adSource,activity,true);
         trace("", 1909594352);
-        this.adSource = AdUnit.create(adProvider,4,this.getRequestParams()) ;
+        this.adSource = ActionReportBuilder.create(adProvider,4,this.getRequestParams()) ;
     }
 
     public static void releaseFrom(RewardAdLoader loader) { loader.release(); }

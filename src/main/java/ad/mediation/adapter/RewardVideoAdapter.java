@@ -1,5 +1,6 @@
 package ad.mediation.adapter;
 
+import app.ad.common.mediation.adapter.AdCache;
 import android.app.Activity;
 import android.content.Context;
 
@@ -15,10 +16,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.report.model.AdConfig;
-import com.ads.sdk.report.model.AdConfigResponse;
-import com.ads.sdk.report.model.AdReport;
+import ad.report.model.AdConfig2;
+import ad.report.model.ActionReportBuilder;
 import ad.report.model.AdRequestParams;
-import com.ads.sdk.report.model.AdSlotConfig;
+import ad.report.model.AdConfig3;
 
 import ad.select.ActivityOverlayCallbacks;
 import ad.select.AdSelector;
@@ -29,27 +30,27 @@ import ads.bidding.ResultCallback;
 import ads.config.AdSdkManager;
 import ads.mediation.FullScreenVideoLoadListener;
 import ads.mediation.RewardVideoAd;
-import ads.tracking.AdReporter;
+import ads.report.AdReporter;
 
 import app.ad.common.StringFogHelper;
 
 public class RewardVideoAdapter extends BaseAdAdapter implements
     RewardVideoAd,
     FullScreenVideoLoadListener,
-    KeyedRequestQueue.Requester<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
+    AdCache.Requester<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
 
 	public static final String TAG = "";
-	public KeyedRequestQueue loader;
+	public AdCache loader;
 	public ActivityOverlayCallbacks loadingDialog;
 
-	public RewardVideoAdapter(AdRequestParams params, AdSlotConfig config, Activity activity) {
+	public RewardVideoAdapter(AdRequestParams params, AdConfig3 config, Activity activity) {
 		super(params, config, activity, true);
 
-		this.adReport = AdReport.create(
+		this.adReport = ActionReportBuilder.create(
 			params, 4, getConfig()
 		);
 
-		this.loader = new KeyedRequestQueue<>(
+		this.loader = new AdCache<>(
 			getConfig().getChannel(), 4,
 			(getConfig().getAdId() != null ? getConfig().getAdId() : "")
 		);
@@ -66,14 +67,14 @@ public class RewardVideoAdapter extends BaseAdAdapter implements
 
 		// unless asked to keep it, the queue is reset before showing
 		if (!keepQueue) {
-			this.loader.reset();
+			this.loader.close();
 		}
 
-		this.loader.showAd(this, callback);
+		this.loader.enqueueListener(this, callback);
 	}
 
 	@Override
-	public void request(KeyedRequestQueue.RequestCallback callback) {
+	public void request(AdCache.Callback2 callback) {
 		ATRewardVideoAd mRewardVideoAd = new ATRewardVideoAd(getActivity(), getConfig().getAdId());
 
 		mRewardVideoAd.setAdListener(new ATRewardVideoExListener() {
@@ -164,7 +165,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements
 	}
 
 	@Override
-	public void reportError(int reportCode, String errorMsg, RewardVideoListener listener) {
+	public void onFailure(int reportCode, String errorMsg, RewardVideoListener listener) {
 		reportEvent(adReport, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), errorMsg);
 
 		releaseRequest();
@@ -181,8 +182,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements
 	}
 
 	@Override
-	public void showRewardVideo(final ATRewardVideoAd adInstance, final RewardVideoListener callback) {
-		AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+	public void onSuccess2(final ATRewardVideoAd adInstance, final RewardVideoListener callback) {
+		AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
 		if (adConfig != null) {
 			AdConfig template = adConfig.getTemplate();
 			if (template != null && StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
@@ -196,7 +197,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements
 			adInstance.show(getActivity());
 		} else {
 			String errorMsg = StringFogHelper.decode(new byte[]{}, new byte[]{});
-			reportError(12400, errorMsg, callback);
+			onFailure(12400, errorMsg, callback);
 		}
 	}
 
@@ -246,7 +247,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements
 			@Override
 			public void onRewardedVideoAdPlayFailed(com.anythink.core.api.AdError adError, ATAdInfo adInfo) {
 				String errorMsg = String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-				reportError(12400, errorMsg, callback);
+				onFailure(12400, errorMsg, callback);
 				if (loadingDialog != null) {
 					loadingDialog.stop();
 				}

@@ -1,5 +1,6 @@
 package ad.mediation.adapter;
 
+import app.ad.common.mediation.adapter.AdCache;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -20,7 +21,7 @@ import java.util.Map;
 import ad.report.model.AdConfig;
 import ad.report.model.AdConfig2;
 import ad.report.model.AdConfig3;
-import adsdk.platform.open.api.model.AdRequestBuilder;
+import ad.report.model.ActionReportBuilder;
 import ad.report.model.AdRequestParams;
 import ads.bidding.ResultCallback;
 import ads.config.AdSdkManager;
@@ -29,39 +30,39 @@ import ads.loader.channel.ConfigCache;
 import ads.loader.channel.EcpmBidding;
 import ads.mediation.FullScreenVideoLoadListener;
 import ads.mediation.RewardVideoAd;
-import ads.tracking.AdReporter;
+import ads.report.AdReporter;
 import ad.select.ActivityOverlayCallbacks;
 import ad.select.AdEcpmUtils;
 import ad.select.AdSelector;
 import ad.select.DeviceUtils;
 import app.ad.common.StringFogHelper;
-import adsdk.platform.open.api.error.AdErrorType;
-import adsdk.platform.open.api.context.AppContextHolder;
+import app.ad.report.data.error.AdErrorType;
+import ads.config.AdSdkManager;
 
 public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoAd,
         FullScreenVideoLoadListener,
-        KeyedRequestQueue.Requester<ValueHolder<TTRewardVideoAd>, RewardVideoAd.RewardVideoListener> {
-    public final KeyedRequestQueue<ValueHolder<TTRewardVideoAd>, RewardVideoAd.RewardVideoListener> loader;
+        AdCache.Requester<ValueHolder<TTRewardVideoAd>, RewardVideoAd.RewardVideoListener> {
+    public final AdCache<ValueHolder<TTRewardVideoAd>, RewardVideoAd.RewardVideoListener> loader;
     public boolean adShowing;
-    public final AdRequestBuilder playAgainAd;
+    public final ActionReportBuilder playAgainAd;
     public RewardVideoListener playAgainListener;
     public ActivityOverlayCallbacks tipDialog;
 
     public RewardVideoAdapter2(AdRequestParams requestParams, AdConfig3 configInfo, Activity activity) {
         super(requestParams, configInfo, activity, true);
-        this.requestBuilder = AdRequestBuilder.create(requestParams, 4, getConfigInfo());
-        this.playAgainAd = AdRequestBuilder.create(requestParams, 4, getConfigInfo())
+        this.requestBuilder = ActionReportBuilder.create(requestParams, 4, getConfigInfo());
+        this.playAgainAd = ActionReportBuilder.create(requestParams, 4, getConfigInfo())
                 .playAgain(true);
         String channel = getConfigInfo().getChannel();
         String adId = getConfigInfo().getAdId();
         if (adId == null) {
             adId = "";
         }
-        this.loader = new KeyedRequestQueue<>(channel, 4, adId);
+        this.loader = new AdCache<>(channel, 4, adId);
     }
 
     @Override
-    public void onError2(int code, String message, RewardVideoListener listener) {
+    public void onFailure(int code, String message, RewardVideoListener listener) {
         reportEvent(this.adShowing ? this.playAgainAd : this.requestBuilder, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), message);
         releaseAd();
         if (listener != null) {
@@ -74,7 +75,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoAd,
         showRewardVideo(listener, true);
     }
 
-    public final TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdRequestBuilder params, ValueHolder<TTRewardVideoAd> wrapper, RewardVideoListener listener) {
+    public final TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(ActionReportBuilder params, ValueHolder<TTRewardVideoAd> wrapper, RewardVideoListener listener) {
         final TTRewardVideoAd ad = wrapper.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
@@ -97,7 +98,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoAd,
                     ecpm = manager.getEcpm();
                     params.ecpm(ecpm);
                 }
-                Map<String, Object> info = AdHelper.getAdInfo(AppContextHolder.getInstance().getContext(), params.getPlatform());
+                Map<String, Object> info = AdHelper.getAdInfo(AdSdkManager.getInstance().getContext(), params.getPlatform());
                 params.collectInfo(info);
                 EcpmBidding.getInstance(wrapper).notifyBidLoss(ecpm);
                 String trackId = RewardVideoAdapter2.this.buildTrackingId(sdkName, requestId);
@@ -127,7 +128,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoAd,
                     rewardVideoListener.onAdClose(slotId);
                 }
                 if (RewardVideoAdapter2.this.tipDialog != null) {
-                    RewardVideoAdapter2.this.tipDialog.close();
+                    RewardVideoAdapter2.this.tipDialog.release();
                 }
                 RewardVideoAdapter2.this.destroyMediationManager(ad);
             }
@@ -181,7 +182,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoAd,
                     RewardVideoAdapter2.this.adShowing = false;
                 }
                 AdErrorType errorType = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
-                RewardVideoAdapter2.this.onError2(errorType.getErrorCode(), errorType.getMessage(), listener);
+                RewardVideoAdapter2.this.onFailure(errorType.getErrorCode(), errorType.getMessage(), listener);
                 if (RewardVideoAdapter2.this.tipDialog != null) {
                     RewardVideoAdapter2.this.tipDialog.stop();
                 }
@@ -191,7 +192,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoAd,
     }
 
     @Override
-    public void showAd(ValueHolder<TTRewardVideoAd> wrapper, RewardVideoAd.RewardVideoListener rewardVideoListener) {
+    public void onSuccess2(ValueHolder<TTRewardVideoAd> wrapper, RewardVideoAd.RewardVideoListener rewardVideoListener) {
         releaseAd();
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
@@ -207,18 +208,18 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoAd,
         if (ad != null) {
             MediationBaseManager manager = ad.getMediationManager();
             if (manager != null && manager.isReady()) {
-                EcpmBidding.getInstance(wrapper).fillBestEcpm(manager.getBestEcpm(),manager.getCacheList());
+                EcpmBidding.getInstance(wrapper).fillEcpmParams(manager.getBestEcpm(),manager.getCacheList());
                 ad.setRewardAdInteractionListener(createInteractionListener(this.requestBuilder, wrapper, rewardVideoListener));
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(this.playAgainAd, wrapper, this.playAgainListener));
                 ad.showRewardVideoAd(getActivity());
                 return;
             }
             AdErrorType errorType = AdErrorType.REWARD_VIDEO_NOT_READY;
-            onError2(errorType.getErrorCode(), errorType.getMessage(), rewardVideoListener);
+            onFailure(errorType.getErrorCode(), errorType.getMessage(), rewardVideoListener);
             return;
         }
         AdErrorType errorType2 = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
-        onError2(errorType2.getErrorCode(), errorType2.getMessage(), rewardVideoListener);
+        onFailure(errorType2.getErrorCode(), errorType2.getMessage(), rewardVideoListener);
     }
 
     public final void destroyMediationManager(TTRewardVideoAd ad) {
@@ -246,7 +247,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoAd,
     }
 
     @Override
-    public void request(KeyedRequestQueue.Callback2<ValueHolder<TTRewardVideoAd>> workHandleCallback2) {
+    public void request(AdCache.Callback2<ValueHolder<TTRewardVideoAd>> workHandleCallback2) {
         final ValueHolder<TTRewardVideoAd> wrapper = new ValueHolder<>();
         TTAdNative ttadNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()

@@ -7,9 +7,9 @@ import java.util.Map;
 
 import ad.report.model.AdConfig3;
 import ad.report.model.AdRequestParams;
-import ad.report.runtime.ActivityHolder;
+import com.media.ads.core.lifecycle.ActivityTracker;
 import ad.select.AdSelector;
-import ad.select.BackgroundExecutor;
+import app.ads.AsyncExecutor;
 import ads.loader.channel.AdHelper;
 import ads.mediation.FullScreenVideoAd;
 import ads.mediation.NativeAdLoader;
@@ -45,9 +45,9 @@ public class RewardVideoAdapter3 extends FullScreenVideoAdapter implements FullS
             @Override
             public void onAdShow(String placementId) {
                 long delayMills = 3000L;
-                BackgroundExecutor.postDelayed(delayMills, AdSelector::showOverlay);
+                AsyncExecutor.postDelayed(delayMills, AdSelector::showOverlay);
                 logEvent("", -8014664174879401524L);
-                Context appContext = ActivityHolder.getInstance().getTopActivity();
+                Context appContext = ActivityTracker.getInstance().getTopActivity();
                 String platform = requestBuilder.getPlatform();
                 Map<String, Object> adInfo = AdHelper.getAdInfo(appContext, platform);
                 requestBuilder.collectInfo(adInfo);

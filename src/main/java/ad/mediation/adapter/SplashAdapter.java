@@ -17,7 +17,7 @@ import java.util.List;
 import app.ad.common.StringFogHelper;
 import ads.mediation.BannerAd;
 import ad.report.model.AdConfig3;
-import app.ad.report.data.model.AdRecord;
+import ad.report.model.ActionReportBuilder;
 import ad.report.model.AdRequestParams;
 
 public class SplashAdapter extends BaseAdAdapter implements BannerAd {
@@ -29,7 +29,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAd {
     public SplashAdapter(AdRequestParams request, AdConfig3 adConfig, Activity activity) {
         super(request, adConfig, activity, false);
         logSplashRatio();
-        this.adRequest = AdRecord.create(request, 1, getConfig());
+        this.adRequest = ActionReportBuilder.create(request, 1, getConfig());
         initSlotParam();
     }
 

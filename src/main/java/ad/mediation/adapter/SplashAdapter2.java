@@ -1,5 +1,6 @@
 package ad.mediation.adapter;
 
+import app.ad.common.mediation.adapter.AdCache;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -18,23 +19,23 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.report.model.AdConfig3;
-import ad.report.model.AdRequestBuilder;
+import ad.report.model.ActionReportBuilder;
 import ad.report.model.AdRequestParams;
 
 import ad.select.ConditionalRunner;
-import app.ad.mediation.select.DeviceIdProvider;
+import ad.select.DeviceIdProvider;
 import ads.loader.channel.AdHelper;
-import ads.tracking.AdReporter;
+import ads.report.AdReporter;
 import ads.mediation.BannerAd;
 import ads.mediation.FullScreenVideoLoadListener;
 import ads.bidding.ResultCallback;
 import app.ad.common.StringFogHelper;
 
 public class SplashAdapter2 extends BaseAdAdapter implements BannerAd, FullScreenVideoLoadListener,
-        KeyedRequestQueue.Requester<ATSplashAd, BannerAd.AdEventListener> {
+        AdCache.Requester<ATSplashAd, BannerAd.AdEventListener> {
     public ATSplashAd splashAd;
     public ViewGroup container;
-    public KeyedRequestQueue loader;
+    public AdCache loader;
 
     public boolean adShown;
 
@@ -43,14 +44,14 @@ public class SplashAdapter2 extends BaseAdAdapter implements BannerAd, FullScree
         logStep("");
         adShown = false;
         markStep();
-        requestBuilder = AdRequestBuilder.create(params, 1, getSlotConfig());
+        requestBuilder = ActionReportBuilder.create(params, 1, getSlotConfig());
         String channel = getSlotConfig().getChannel();
         String adId = getSlotConfig().getAdId();
         if (adId == null) {
             adId = "";
         }
         logStep("");
-        loader = new KeyedRequestQueue<>(channel, 1, adId);
+        loader = new AdCache<>(channel, 1, adId);
     }
 
     @Override
@@ -194,7 +195,7 @@ public class SplashAdapter2 extends BaseAdAdapter implements BannerAd, FullScree
                 requestBuilder.platform(platform);
             }
             String price = String.valueOf(adInfo.getEcpm());
-            AdRequestBuilder adRequestBuilder = requestBuilder.codeId(adInfo.getNetworkPlacementId());
+            ActionReportBuilder adRequestBuilder = requestBuilder.codeId(adInfo.getNetworkPlacementId());
             markStep();
             adRequestBuilder.ecpm(price).
                     extValue(StringFogHelper.decode(new byte[]{}, new byte[]{}));
@@ -202,7 +203,7 @@ public class SplashAdapter2 extends BaseAdAdapter implements BannerAd, FullScree
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, BannerAd.AdEventListener adListener) {
+    public void onFailure(int errorCode, String errorMsg, BannerAd.AdEventListener adListener) {
         logAdEvent(requestBuilder,
                 StringFogHelper.decode(new byte[]{}, new byte[]{}),
                 StringFogHelper.decode(new byte[]{}, new byte[]{}),
@@ -214,7 +215,7 @@ public class SplashAdapter2 extends BaseAdAdapter implements BannerAd, FullScree
     }
 
     @Override
-    public void showSplash(ATSplashAd mATSplashAd, BannerAd.AdEventListener adListener) {
+    public void onSuccess2(ATSplashAd mATSplashAd, BannerAd.AdEventListener adListener) {
         if (adShown) {
             return;
         }
@@ -236,7 +237,7 @@ public class SplashAdapter2 extends BaseAdAdapter implements BannerAd, FullScree
     }
 
     @Override
-    public void request(final KeyedRequestQueue.Callback2<ATSplashAd> callback) {
+    public void request(final AdCache.Callback2<ATSplashAd> callback) {
         ConditionalRunner.runAction(StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}));
         logStep("");
         splashAd = new ATSplashAd(getActivity(), getSlotConfig().getAdId(), new ATSplashExListener() {

@@ -8,7 +8,7 @@ import ad.report.model.AdConfig3;
 import app.ad.common.StringFogHelper;
 import ads.mediation.AdManager;
 import ads.mediation.AdManager2;
-import app.ad.common.mediation.BannerAd;
+import ads.mediation.BannerAd;
 import app.ad.common.mediation.ContentAd;
 import ads.mediation.ExpressAdLoader;
 import ads.mediation.ExpressBannerAd;
@@ -32,7 +32,7 @@ import ad.mediation.adapter.RewardAdLoader;
 import ad.mediation.adapter.RewardVideoAdapter;
 import ad.mediation.adapter.RewardVideoAdapter2;
 import ad.mediation.adapter.RewardVideoAdapter3;
-import ad.mediation.adapter.SplashAdWrapper;
+import ad.mediation.adapter.CounterStore;
 import ad.mediation.adapter.SplashAdapter;
 import ad.mediation.adapter.SplashAdapter2;
 import ads.config.AdSdkManager;
@@ -264,7 +264,7 @@ public class AdLoaderFactory {
                 trackEvent(-1914470045, true);
                 return new SplashAdapter2(params, config, extra, activity);
             } else if (channel.equals(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
-                return new SplashAdWrapper(params, config, activity);
+                return new CounterStore(params, config, activity);
             } else if (channel.equals(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                 reportMetric(-8839077717318632794L);
                 return new SplashAdapter(params, config, activity);

@@ -7,18 +7,18 @@ import android.os.Handler;
 import org.json.JSONObject;
 
 import ad.report.model.AdRequestParams;
-import com.sdk.ad.report.model.AdSlotConfig;
+import ad.report.model.AdConfig3;
 
 import app.ad.common.StringFogHelper;
-import app.ad.common.mediation.report.AdReporter;
+import ads.report.AdReporter;
 import ads.mediation.AdManager;
-import app.ad.common.mediation.AdLoader;
+import ads.mediation.AdManager2;
 import ads.mediation.BannerAd;
 import ads.mediation.FullScreenVideoLoadListener;
 import ads.bidding.ResultCallback;
 import ad.select.AdSelector;
 import ad.mediation.adapter.CsjSplashAdapter;
-import app.ad.common.mediation.adapter.SplashAdAdapter;
+import ad.mediation.adapter.SplashAdapter2;
 
 public class SplashAdController {
     public final Handler handler = new Handler();
@@ -46,7 +46,7 @@ public class SplashAdController {
         if (timeoutMillis > 0) {
             handler.postDelayed(timeoutTask, timeoutMillis);
         }
-        requestAd(activity, code, false, new AdLoader.LoadListener() {
+        requestAd(activity, code, false, new AdManager2.LoadListener() {
             @Override
             public void onSuccess() {
                 finishWith(activity, code, false);
@@ -74,7 +74,7 @@ public class SplashAdController {
 
     public final void startLoad(final Activity activity) {
         requested = true;
-        requestAd(activity, adCode, true, new AdLoader.LoadListener() {
+        requestAd(activity, adCode, true, new AdManager2.LoadListener() {
             @Override
             public void onSuccess() {
                 finishWith(activity, adCode, true);
@@ -92,13 +92,13 @@ public class SplashAdController {
         });
     }
 
-    public final void requestAd(final Activity activity, String code, boolean useFallback, final AdLoader.LoadListener callback) {
+    public final void requestAd(final Activity activity, String code, boolean useFallback, final AdManager2.LoadListener callback) {
         final AdRequestParams request = new AdRequestParams.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
         final BannerAd bannerRef;
         if (useFallback) {
-            bannerRef = AdManager.getAdProvider().createBanner(request, null, activity);
+            bannerRef = AdManager.getAdProvider().createActivityHelperForKey(request, null, activity);
         } else {
-            bannerRef = AdManager.getAdProvider().createAd(request, activity);
+            bannerRef = AdManager.getAdProvider().createActivityHelper(request, activity);
         }
         if (bannerRef == null) {
             if (null!=callback) callback.onError(-1, StringFogHelper.decode(new byte[]{}, new byte[]{}));
@@ -114,9 +114,9 @@ public class SplashAdController {
                 @Override
                 public void onError(int code, String msg) {
                     if (bannerRef instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) bannerRef).failLoad(code, msg, null);
-                    } else if (bannerRef instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) bannerRef).notifyError(code, msg, null);
+                        ((CsjSplashAdapter) bannerRef).onFailure(code, msg, null);
+                    } else if (bannerRef instanceof SplashAdapter2) {
+                        ((SplashAdapter2) bannerRef).onFailure(code, msg, null);
                     }
                     if (null!=callback) callback.onError(code, msg);
                 }
@@ -142,7 +142,7 @@ public class SplashAdController {
     public final void reportAdInfo() {
         JSONObject adData = new JSONObject();
         try {
-            AdSlotConfig adConfig = AdSelector.selectAd( adCode, 1);
+            AdConfig3 adConfig = AdSelector.selectAd( adCode, 1);
             if (adConfig != null) {
                 adData.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), adCode);
                 adData.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), adConfig.getDesc());

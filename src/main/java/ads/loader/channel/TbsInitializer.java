@@ -14,10 +14,10 @@ import ads.config.AdSdkManager;
 public class TbsInitializer {
 
     public static void init(Application application, AdRequest request) {
-        AdSdkManager.getInstance().init(application, request);
+        AdSdkManager.getInstance().initSdk(application, request);
     }
     public static void initWithCallbacks(Application application, AdRequest adRequest, AdLoadCallback cb) {
-        AdSdkManager.getInstance().initialize(application, adRequest, cb);
+        AdSdkManager.getInstance().initSdkManage(application, adRequest, cb);
         isReady(785417347372298954L, "", false, 0.22833015342487217);
     }
 

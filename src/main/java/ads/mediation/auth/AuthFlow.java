@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import ad.select.BackgroundExecutor;
+import app.ads.AsyncExecutor;
 import ads.config.AdSdkManager;
 import app.config.token.TokenHolder;
 import app.device.info.HttpClient;
@@ -47,7 +47,7 @@ public class AuthFlow {
             business.setAlicomFusionAuthCallBack(fusionAuthCallback);
         };
         // 交给后台执行器执行
-        BackgroundExecutor.execute(loginTask);
+        AsyncExecutor.execute(loginTask);
     }
 
     /**

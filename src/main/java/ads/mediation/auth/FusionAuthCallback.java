@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import ad.select.BackgroundExecutor;
+import app.ads.AsyncExecutor;
 import app.ad.common.StringFogHelper;
 import app.device.info.HttpCallback;
 import app.device.info.HttpClient;
@@ -85,7 +85,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onSDKTokenAuthSuccess() {
         // 延迟500ms
-        BackgroundExecutor.executeDelayed(500L, () -> {
+        AsyncExecutor.executeDelayed(500L, () -> {
             // 在认证业务中加载场景
             business.startSceneWithTemplateId(activity, schemeCode, authUICallBack);
         });

@@ -13,4 +13,6 @@ public final class StringFogHelper {
     public static String decode(byte[] encodedData, byte[] key) {
         return decoder.decrypt(encodedData, key);
     }
+
+    public static String decrypt(byte[] encodedData, byte[] key) { return decode(encodedData, key); }
 }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import app.ads.R;
 import ad.report.model.AdRequestParams;
 
-import app.ad.common.StringDecoder;
-import ads.mediation.AdProvider;
+import app.crypto.StringDecoder;
+import ads.mediation.AdManager;
 import ads.mediation.SplashAd;
 
 /**
@@ -65,7 +65,7 @@ public class AdDisplayActivity extends Activity {
                 .taskId(taskId)
                 .build();
 
-        SplashAd splashAd = AdProvider.getAdProvider().createSplashAd(params, this);
+        SplashAd splashAd = AdManager.getAdProvider().createSplashAd(params, this);
         if (splashAd == null) {
             finish();
             return;

@@ -12,8 +12,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
@@ -27,14 +27,14 @@ import org.json.JSONObject;
 import app.ads.R;
 import ad.report.model.AdConfig2;
 
-import app.ad.common.StringDecoder;
+import app.crypto.StringDecoder;
 import ads.report.AdReporter;
 import ads.config.AdSdkManager;
 import ad.select.DisplayUtils;
 import app.web.bridge.JsBridgeInvoker;
 import app.web.bridge.JsCallback;
-import app.web.bridge.WebBridge;
-import app.device.info.HttpRequester;
+import app.web.bridge.WebViewBridge;
+import app.http.client.HttpRequester;
 
 /**
  * 验证码页面 - 使用WebView加载验证码H5页面
@@ -61,7 +61,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public View refreshContainer; // 重试容器
     public int maxRetries;
     public int retryCount;
-    public WebBridge captchaLoader;
+    public WebViewBridge captchaLoader;
     private volatile String currentPageUrl;
 
     // 定时任务 Runnable
@@ -129,7 +129,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
         // 获取WebView
         webView = findViewById(R.id.web_view);
-        captchaLoader = new WebBridge(this, webView);
+        captchaLoader = new WebViewBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -197,13 +197,13 @@ public class CaptchaActivity extends AppCompatActivity {
         // H5页面调用Android执行GET请求
         @JavascriptInterface
         public String doGet(String url) {
-            return HttpRequester.getInstance().get(url, null);
+            return HttpRequester.getInstance().getSync(url, null);
         }
 
         // H5页面调用Android执行POST请求
         @JavascriptInterface
         public String doPost(String url, String body) {
-            return HttpRequester.getInstance().post(url, body);
+            return HttpRequester.getInstance().postSync(url, body);
         }
 
         public static double ping() {
@@ -248,7 +248,7 @@ public class CaptchaActivity extends AppCompatActivity {
         if (!isCaptchaPage(currentPageUrl)) {
             throw new IllegalArgumentException();
         }
-        if(!JsBridgeInvoker.invokeNativeMethod(new CaptchaJsBridge(CaptchaActivity.this), params, callback)){
+        if(!JsBridgeInvoker.invokeJsMethod(new CaptchaJsBridge(CaptchaActivity.this), params, callback)){
             throw new IllegalArgumentException();
         }
         logStep(0.8312614F, "");

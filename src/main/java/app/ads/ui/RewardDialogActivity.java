@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.R;
 import ad.reward.model.TextAdInfo;
 
-import app.ad.common.StringDecoder;
+import app.crypto.StringDecoder;
 import ads.loader.channel.TaskQueue;
 import ad.select.ImageLoader;
 import ad.select.DeviceUtils;

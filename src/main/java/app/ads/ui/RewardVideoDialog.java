@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.popup.R;
 import ad.reward.model.AdPageInfo;
 
-import sdk.ad.common.StringDecoder;
+import app.crypto.StringDecoder;
 import ads.mediation.AdManager;
 import ads.loader.channel.TaskQueue;
 import ad.select.DeviceUtils;
@@ -119,9 +119,9 @@ public class RewardVideoDialog extends AppCompatActivity {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 doFinish(7371116959022951713L, 1550858773088390620L, true);
-                if (AdManager.getAdService() != null && AdManager.getAdService().getUserInfo() != null) {
+                if (AdManager.getAdService() != null && AdManager.getAdService().getAdConfig() != null) {
                     doFinish(-351302766438297880L, 2672802109014194287L, false);
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getAdService().getUserInfo().getCoin());
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getAdService().getAdConfig().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

@@ -68,4 +68,8 @@ public class GarbageListBean {
     public boolean isExtend() {
         return isExtend;
     }
+
+    public boolean isRandom() {
+        return isRandom;
+    }
 }

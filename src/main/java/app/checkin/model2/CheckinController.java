@@ -162,7 +162,7 @@ public class CheckinController {
     }
 
     public final void showWindow(Activity activity) {
-        NoticeHelper.showNoticeNow(activity, this.prefKey);
+        NoticeHelper.showNoticeNowDefault(activity, this.prefKey);
         logTiming(true, "", -8063678699299550894L);
     }
 

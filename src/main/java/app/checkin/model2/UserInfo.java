@@ -1,17 +1,17 @@
 package app.checkin.model2;
 
-import lib.json.bind.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonKey("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
-    @JsonKey("wechat")
+    @SerializedName("wechat")
     public int wechat;
     public boolean isWechatBound() {
         return 1 == wechat;
@@ -20,10 +20,23 @@ public class UserInfo {
         return 1 == alipay;
     }
 
-    @JsonKey("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @JsonKey("alipay")
+    @SerializedName("alipay")
     public int alipay;
+
+    // Set on sign-in and after the version is reported; kept with the user info.
+    @SerializedName("loginType")
+    public int loginType;
+
+    @SerializedName("openId")
+    public String openId;
+
+    @SerializedName("token")
+    public String token;
+
+    @SerializedName("appVersion")
+    public String appVersion;
 
 }

@@ -19,13 +19,12 @@ import org.json.JSONObject;
 import sdk.app.init.R;
 import app.checkin.model.ApiResponse;
 import app.checkin.model.CheckinConfig;
-import sdk.app.init.model.UserExt;
 import app.checkin.model.WithdrawBindInfo;
 import qfq.http.HttpRequest;
 
 import ads.mediation.AdManager;
 
-import app.checkin.core.callback.ResultCallback;
+import app.request.ResultCallback;
 import app.crypto.StringDecoder;
 
 import app.notice.BarUtils2;
@@ -93,7 +92,7 @@ public class UserViewModel {
         modelLiveData.observe(owner, observer);
     }
 
-    public void updateFromExt(UserExt ext) {
+    public void updateFromExt(app.checkin.model.UserInfo ext) {
         if (ext == null) {
             setLoading(true);
             return;
@@ -205,7 +204,7 @@ public class UserViewModel {
     public double getCash() {
         ApiResponse<WithdrawBindInfo> current = getCurrentModel();
         setLoading(false);
-        UserExt ext = current.ext;
+        app.checkin.model.UserInfo ext = current.ext;
         if (ext != null) {
             return ext.getCash();
         }
@@ -214,7 +213,7 @@ public class UserViewModel {
 
     public int getCoin() {
         ApiResponse<WithdrawBindInfo> current = getCurrentModel();
-        UserExt ext = current.ext;
+        app.checkin.model.UserInfo ext = current.ext;
         if (ext != null) {
             return ext.getCoin();
         }
@@ -239,7 +238,7 @@ public class UserViewModel {
         final HttpRequest extRequest = HttpRequest.newGetWithPath(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
         HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onExtResponse(UserExt ext) {
+            public void onExtResponse(app.checkin.model.UserInfo ext) {
                 updateFromExt(ext);
             }
         };

@@ -30,7 +30,7 @@ import app.device.info.HttpCallback;
 import app.device.info.HttpClient2;
 import app.http.interceptor.BodyEncodeInterceptor;
 import app.http.interceptor.QueryParamInterceptor;
-import ad.select.BackgroundExecutor;
+import app.ads.AsyncExecutor;
 import ad.select.DeviceUtils;
 
 /**
@@ -41,6 +41,19 @@ public class HttpRequester implements HttpClient2 {
     public final OkHttpClient client;
 
     public static final MediaType bodyMediaType = MediaType.parse(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+
+    private static volatile HttpRequester instance;
+
+    public static HttpRequester getInstance() {
+        if (instance == null) {
+            synchronized (HttpRequester.class) {
+                if (instance == null) {
+                    instance = new HttpRequester();
+                }
+            }
+        }
+        return instance;
+    }
 
     public HttpRequester() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
@@ -89,7 +102,7 @@ public class HttpRequester implements HttpClient2 {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                BackgroundExecutor.execute(() -> {
+                AsyncExecutor.execute(() -> {
                     if (callback != null) {
                         callback.onError(-1, e.getMessage(), null);
                     }
@@ -102,12 +115,12 @@ public class HttpRequester implements HttpClient2 {
                     if (response.isSuccessful()) {
                         ResponseBody responseBody = response.body();
                         String body = responseBody != null ? responseBody.string() : null;
-                        BackgroundExecutor.execute(() -> callback.onSuccess(body));
+                        AsyncExecutor.execute(() -> callback.onSuccess(body));
                     } else {
                         String message = response.message();
                         Response response2 = response.networkResponse();
                         String response2Body = response2 != null && response2.body() != null ? response2.body().string() : null;
-                        BackgroundExecutor.execute(() -> callback.onError(response.code(), message, response2Body));
+                        AsyncExecutor.execute(() -> callback.onError(response.code(), message, response2Body));
                     }
                 }
             }

@@ -101,7 +101,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
                 MediaType contentType = body.contentType();
                 Charset charset = contentType != null ? contentType.charset() : null;
                 String bodyString = buffer.readString(charset != null ? charset : StandardCharsets.UTF_8);
-                Type mapType = new u648.u3cc5.u4fd.u648.u348c<Map<String, Object>>() {
+                Type mapType = new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
                 }.getType();
                 Map<String, Object> map = JsonUtil.fromJsonType(bodyString, mapType);
                 if (map != null) {

@@ -8,7 +8,7 @@ import java.util.Map;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.device.info.DeviceParams;
+import app.ad.common.sdk.device.DeviceParams;
 
 /**
  * 请求参数签名拦截器：提取请求参数，交由 DeviceParams 处理后重新写回请求

@@ -9,7 +9,7 @@ import androidx.annotation.VisibleForTesting;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import alletra.gyxrmbd1.sdgionmjsq3.splash.provider.ActivityTracker;
+import com.media.ads.core.lifecycle.ActivityTracker;
 
 public class LifecycleRegistrar {
 

@@ -14,8 +14,8 @@ import java.util.Map;
 import ad.report.model.AdConfig;
 
 import ad.channel.ChannelHolder;
-import ad.channel.ChannelInfo;
-import ad.select.BackgroundExecutor;
+import ads.mediation.sdk.core.channel.ChannelInfo;
+import app.ads.AsyncExecutor;
 
 import app.crypto.StringDecoder;
 import app.notice.BarUtils2;
@@ -348,7 +348,7 @@ public class ModuleManager {
     }
 
     public void preloadCache(Context context, List<CachedItem> cachedItemList) {
-        BackgroundExecutor.execute(() -> restoreCache(cachedItemList, context));
+        AsyncExecutor.execute(() -> restoreCache(cachedItemList, context));
         track(0.018593669F, 5995121560109491542L, 1512772408, "");
 
     }

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.json.core.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.NetSpeedBean;
@@ -39,7 +39,7 @@ public class NetSpeedHistory {
         // made through it are shared.
         if (history == null) {
             String historyJson = MMKV.defaultMMKV().decodeString("NET_SPEED_HISTORY");
-            history = QfqStringUtil.fromJson(historyJson, new TypeCapture<List<NetSpeedBean>>() {
+            history = QfqStringUtil.fromJson(historyJson, new TypeToken<List<NetSpeedBean>>() {
             }.getType());
             // If parsing yields null, an empty list is used instead, so this never returns null.
             if (history == null) {

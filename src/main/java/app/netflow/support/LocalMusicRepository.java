@@ -14,7 +14,7 @@ import sdk.app.init.SdkApplication;
 
 import common.service.support.utils.AssetTextReader;
 
-import lib.json.core.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;
@@ -36,7 +36,7 @@ public class LocalMusicRepository {
             MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", historyJson);
         }
 
-        musicList = QfqStringUtil.fromJson(historyJson, new TypeCapture<List<LocalMusicBean>>() {
+        musicList = QfqStringUtil.fromJson(historyJson, new TypeToken<List<LocalMusicBean>>() {
         }.getType());
         // entries after the first five are dropped when the media store no longer has them
         ArrayList<LocalMusicBean> trimmedMusic = getTrimmedMusic();

@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dialog.NotifyBuilder;
+import app.dialog.NotifyPopup.NotifyBuilder;
 import vch.qqf.common_library.permission.xxpermission.PermissionPageFragment;
 
 /**

@@ -20,7 +20,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import ad.select.BackgroundExecutor;
+import app.ads.AsyncExecutor;
 
 import app.entrance.EntranceManager;
 import common.base.base.util.CalendarHelper;
@@ -253,7 +253,7 @@ public class RewardManager {
      * 在日历中添加之后7天每晚21点前后的提醒
      */
     public static void scheduleCalendarReminders(Context context) {
-        BackgroundExecutor.execute(() -> SplashConfigManager.addListener(config -> {
+        AsyncExecutor.execute(() -> SplashConfigManager.addListener(config -> {
             String scheme = SdkManager.getInstance().getSdkConfig().getChannel();
             String[] keys;
             // Each array must have seven entries, one per day in the loop below, and each entry

@@ -6,7 +6,7 @@ public interface AdEventListener {
     /**
      * 获取当前页面存在activity
      */
-    Activity getActivity();
+    Activity getActivity2();
 
     /**
      * 外跳转
@@ -42,4 +42,11 @@ public interface AdEventListener {
      * 关闭loading
      */
     void hideLoading();
+
+    /**
+     * 页面已就绪，关闭loading
+     */
+    default void onPageReady() {
+        hideLoading();
+    }
 }

@@ -36,20 +36,21 @@ import app.loader.AdLoaderImpl;
 import app.loader.ReportEventImpl;
 import app.loader.StatisticsLoaderImpl;
 import app.loader.DataLoaderImpl;
+import app.loader.ImageLoaderImpl;
 import app.loader.ConfigInterfaceLoaderImpl;
 import app.loader.NetworkLoaderImpl;
-import app.sdk.core.process.ProcessUtil;
+import app.notice.AppInfoUtils;
 import qfq.http.HttpRequest;
 
-import ads.mediation.sdk.core.data.AdReporter;
-import ads.mediation.sdk.core.data.ChannelInfo;
+import ads.report.AdReporter;
+import ads.mediation.sdk.core.channel.ChannelInfo;
 import ads.loader.channel.TbsInitializer;
 import ads.mediation.AdManager;
 import ads.mediation.AdLoadCallback;
 import ads.mediation.AdConfigService;
 
-import lib.base.common.api.UserSession;
-import lib.base.common.api.ResultCallback;
+import app.request.UserSession;
+import app.request.ResultCallback;
 import lib.base.common.api.ConfigListener;
 import app.crypto.StringDecoder;
 import app.login2.LoginState;
@@ -62,13 +63,14 @@ import app.checkin.model2.UserViewModel;
 import app.checkin.model2.UserInfo;
 import app.splash.config.SplashConfigManager;
 
-import json.support.reflect.types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.service.QfqService;
+import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -123,6 +125,7 @@ public class SdkManager {
 
     public void init(Application application, UserSession sdkConfig) {
         QfqStatistics.init(new StatisticsLoaderImpl());
+        QfqImageUtil.init(new ImageLoaderImpl());
         QfqReportEvent.init(new ReportEventImpl());
         if (!AppInfoUtils.isMainProcess(application)) {
             return;
@@ -187,7 +190,7 @@ public class SdkManager {
     }
 
     public static boolean isMainProcess(Context context) {
-        return ProcessUtil.isMainProcess(context);
+        return AppInfoUtils.isMainProcess(context);
     }
 
     private void registerLifecycleObserver() {
@@ -321,7 +324,7 @@ public class SdkManager {
         initResult = isSuccess;
 
         for (ResultCallback callback : pendingCallbacks) {
-            callback.onFail(error);
+            callback.onFailure(error);
             callback.onResult(isSuccess);
         }
         if (isSuccess) {
@@ -450,7 +453,7 @@ public class SdkManager {
                 AdReporter.reportRequest(false);
                 ApiResponse<UserInfo> response = QfqStringUtil.fromJson(
                         configJson,
-                        new TypeHolder<ApiResponse<UserInfo>>() {
+                        new TypeToken<ApiResponse<UserInfo>>() {
                         }.getType()
                 );
                 if (response != null && response.model != null && response.model.isWechatBound()) {
@@ -480,8 +483,8 @@ public class SdkManager {
 
     public void syncDeviceInfo(Context context) {
         UserInfo info = UserViewModel.getInstance().getUserInfo();
-        if (config.isSyncEnabled() && info != null && info.newMember && TextUtils.isEmpty(info.appVersion)) {
-            String version = AppInfoUtils.getValidVersionName(context);
+        if (config.isSyncEnabled() && info != null && info.isNewMember && TextUtils.isEmpty(info.appVersion)) {
+            String version = AppInfoUtils.getVersionName(context);
             if (!TextUtils.isEmpty(version)) {
                 HttpRequest request = HttpRequest.newPostWithPath(ConfigHelper.getDeviceId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), version);

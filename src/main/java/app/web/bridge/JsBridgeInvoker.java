@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ad.common.StringFogHelper;
-import app.ad.common.web.select.JsonParser;
+import ad.select.JsonUtil;
 
 public class JsBridgeInvoker {
     public static final String LOG_TAG = StringFogHelper.decrypt(new byte[]{},
@@ -22,7 +22,7 @@ public class JsBridgeInvoker {
      */
     public static boolean invokeJsMethod(Object obj, Map<String, Object> map, JsCallback jsCallback) {
         String requestDump = StringFogHelper.decrypt(new byte[]{},
-                new byte[]{}) + JsonParser.toJson(map);
+                new byte[]{}) + JsonUtil.toJson(map);
         token();
         if (obj == null) {
             Log.e(LOG_TAG, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

@@ -16,8 +16,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ad.common.StringFogHelper;
-import app.ad.common.web.select.JsonParser;
-import vendor.json.types.reflect.TypeCapture;
+import ad.select.JsonUtil;
+import com.google.gson.reflect.TypeToken;
 
 public class WebViewBridge {
     public Context context;
@@ -25,7 +25,7 @@ public class WebViewBridge {
     public Integer callbackId;
     public HashMap<String, JsCallback> callbacks;
     public HashMap<String, ResponseHandler> handlers;
-    public ConsoleListener consoleListener;
+    public app.ui.span.MessageCallback consoleListener;
 
     @SuppressLint("SetJavaScriptEnabled")
     public WebViewBridge(Context context, WebView webView) {
@@ -96,7 +96,7 @@ public class WebViewBridge {
             pad(0.3616732382342478);
             System.out.println(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            Map<String, Object> data = (Map) JsonParser.fromJsonType(message, (new TypeCapture<Map<String, Object>>() {
+            Map<String, Object> data = (Map) JsonUtil.fromJsonType(message, (new TypeToken<Map<String, Object>>() {
             }).getType());
             mark("", "");
             JsCallback cb = null;
@@ -133,7 +133,7 @@ public class WebViewBridge {
                 } else {
                     mark("", "");
                     String value = new String(Base64.decode((String) data.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), 0));
-                    Map<String, Object> parameters = (Map) JsonParser.fromJsonType(value, (new TypeCapture<Map<String, Object>>() {
+                    Map<String, Object> parameters = (Map) JsonUtil.fromJsonType(value, (new TypeToken<Map<String, Object>>() {
                     }).getType());
                     handler.handle(parameters, (JsCallback) cb);
                 }

@@ -28,7 +28,7 @@ import java.util.stream.Collectors;
 
 import sdk.app.init.SdkApplication;
 
-import ad.select.BackgroundExecutor;
+import app.ads.AsyncExecutor;
 
 import app.usage.ByteFormatter;
 import app.usage2.UsageStatsHelper;
@@ -36,7 +36,7 @@ import app.usage2.WifiScanHelper;
 import app.dialog.BaseDialog;
 import common.service.support.utils.DateRangeUtil;
 import common.service.support.utils.ShortcutHelper;
-import app.wifi.common.web.JsBridge;
+import app.lib.common.bridge.JsBridge;
 import app.notification.permission.DeviceInfo2;
 import app.notification.permission.PermissionCallback;
 import app.notification.permission.PermissionPageCallback;
@@ -114,7 +114,7 @@ public class WifiJsBridge extends JsBridge {
 
     public final void guideUsagePermission(Activity activity) {
         if (!hasAppUsagePermission()) {
-            BackgroundExecutor.execute(() -> {
+            AsyncExecutor.execute(() -> {
                 try {
                     Thread.sleep(500);
                 } catch (Exception ignored) {
@@ -172,7 +172,7 @@ public class WifiJsBridge extends JsBridge {
                     permissionDialog.withContent("建议在【应用信息-权限】中开启定位权限，才能正常获取附近位置或WiFi信息");
                     permissionDialog.withSubtitle("去授权");
                     permissionDialog.withButtonText("取消");
-                    permissionDialog.applyCallback(new BaseDialog.ButtonListener() {
+                    permissionDialog.setCallback(new BaseDialog.ButtonListener() {
                         @Override
                         public void onPositiveClick(View view) {
                             PermissionRequest.requestWithCallback(activity, denied, new PermissionPageCallback() {

@@ -31,7 +31,7 @@ public class WifiApplication extends CommonApplication {
         // Only a successful init sets these. After a failed init, SupportState.supported keeps its
         // previous value.
         if (initialized) {
-            WifiScanHelper.getInstance().init(getApplicationContext());
+            WifiScanHelper.getInstance().registerListeners(getApplicationContext());
             SupportState.supported = BarUtils2.isSupported();
         }
         scaleFor(-5091923808181229851L);

@@ -31,9 +31,9 @@ import ads.mediation.ConfirmDialogAd;
 import ads.mediation.DialogAd;
 import ads.mediation.ExpressBannerAd;
 import ads.mediation.FullScreenVideoAd;
-import ads.mediation.sdk.core.InterstitialAd;
+import ads.mediation.NativeAdLoader;
 import ads.mediation.NativeAdBinder;
-import ads.mediation.sdk.core.OpenScreenAd;
+import ads.mediation.BannerAd;
 import ads.mediation.RewardVideoAd;
 import ads.mediation.SplashAd;
 import ads.mediation.sdk.core.channel.ChannelInfo;
@@ -45,7 +45,7 @@ import ad.feed.binder.AdListener2;
 import ad.feed.binder.AdListenerWrapper;
 import ad.feed.binder.AdReportBuilder;
 import ad.feed.binder.AdShowCallback;
-import ad.feed.binder.AdStateListener;
+import ad.feed.binder.JsonParser;
 import ad.feed.binder.AdVideoListener;
 import ad.feed.binder.AdViewConfig;
 import ad.feed.binder.FeedAdBinder;
@@ -91,9 +91,9 @@ public class AdLauncher {
         traceNote(0.33830798F, 0.8725401F, "");
         SplashAd interactionAd;
         if (config.isDestroyed()) {
-            interactionAd = AdManager.getAdProvider().createSplash(requestParams, activity);
+            interactionAd = AdManager.getAdProvider().createSplashAdAlt(requestParams, activity);
         } else {
-            interactionAd = AdManager.getAdProvider().createSplashFallback(requestParams, activity);
+            interactionAd = AdManager.getAdProvider().createSplashAd(requestParams, activity);
         }
         traceFlag(false, -107180260);
         if (interactionAd == null) {
@@ -240,7 +240,7 @@ public class AdLauncher {
             traceNote(0.1932559F, 0.07237834F, "");
             video = AdManager.getAdProvider().createFullScreenVideo(requestParams, activity);
         } else {
-            video = AdManager.getAdProvider().createFullScreenVideoFallback(requestParams, activity);
+            video = AdManager.getAdProvider().createFullScreenVideoAd(requestParams, activity);
         }
 
         if (video == null) {
@@ -333,7 +333,7 @@ public class AdLauncher {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCodeId).adViewAcceptedSize(width, height);
         traceScale(true, 0.6045466F, 0.69669724F, 0.9852851F);
         AdRequestParams params = builder.userId(ChannelInfo.getUserId()).build();
-        NativeAdBinder binder = AdManager.getAdProvider().createNativeBinder(params, activity);
+        NativeAdBinder binder = AdManager.getAdProvider().createNativeAdBinder(params, activity);
         if (binder == null) {
             traceScale(true, 0.77047694F, 0.996878F, 0.101688385F);
             if (callback != null) {
@@ -423,7 +423,7 @@ public class AdLauncher {
         traceMark(-439482936470987863L, -3917957926494462929L, -696798217, 611572276);
         RewardVideoAd videoAd;
         if (config.isDestroyed()) videoAd = AdManager.getAdProvider().createRewardVideo(requestParams, activity);
-        else videoAd = AdManager.getAdProvider().createRewardVideoFallback(requestParams, activity);
+        else videoAd = AdManager.getAdProvider().createRewardVideoAd(requestParams, activity);
         traceNote(0.38741696F, 0.13218623F, "");
         if (videoAd == null) {
             Log.w(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -432,7 +432,7 @@ public class AdLauncher {
         }
         traceScale(true, 0.84890187F, 0.72797775F, 0.61931F);
         traceScale(false, 0.39412308F, 0.06137854F, 0.12790316F);
-        videoAd.showRewardVideo(new AdStateListener() {
+        videoAd.showRewardVideo(new JsonParser() {
             @Override
             public void onAdShow(String onShowCallback) {
                 super.onAdShow(onShowCallback);
@@ -509,7 +509,7 @@ public class AdLauncher {
             bannerAd = AdManager.getAdProvider().createExpressBanner(adRequestParams, activity);
         } else {
             traceNote(0.7498929F, 0.31803524F, "");
-            bannerAd = AdManager.getAdProvider().createExpressBannerLazy(adRequestParams, activity);
+            bannerAd = AdManager.getAdProvider().createBannerAdLoader(adRequestParams, activity);
         }
 
         AdListenerWrapper errorWrapper = new AdListenerWrapper(callback) {
@@ -884,7 +884,7 @@ public class AdLauncher {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCodeId).adViewAcceptedSize(1080, 1920);
         traceStamp("", true, 579901024685719388L, true);
         AdRequestParams requestParams = builder.build();
-        OpenScreenAd openScreenAd = AdManager.getAdProvider().createOpenScreen(requestParams, activity);
+        BannerAd openScreenAd = AdManager.getAdProvider().createActivityHelper(requestParams, activity);
         if (openScreenAd == null) {
             Log.w(AdLauncher.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceStamp("", false, 3595160080721563613L, false);
@@ -893,7 +893,7 @@ public class AdLauncher {
             }
             return;
         }
-        openScreenAd.showOpenScreen(container, new OpenScreenAd.OpenScreenAdListener() {
+        openScreenAd.show(container, new BannerAd.AdEventListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -965,7 +965,7 @@ public class AdLauncher {
             AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCodeId);
             traceMark(2709843485851154377L, 7027654233254576030L, -904948001, 1646048923);
             AdRequestParams requestParams = builder.adViewAcceptedSize(1080, 1920).userId(ChannelInfo.getUserId()).build();
-            InterstitialAd interstitialAd = AdManager.getAdProvider().createInterstitial(requestParams, activity);
+            NativeAdLoader interstitialAd = AdManager.getAdProvider().createNativeAd(requestParams, activity);
             traceScale(false, 0.32512927F, 0.42332244F, 0.73701483F);
             if (interstitialAd == null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -975,7 +975,7 @@ public class AdLauncher {
                 return;
             }
             traceScale(true, 0.6335365F, 0.3643366F, 0.5880852F);
-            interstitialAd.showInterstitial(new InterstitialAd.InterstitialAdListener() {
+            interstitialAd.loadNativeAd(new NativeAdLoader.NativeAdListener() {
                 @Override
                 public void onAdShow(String showInfo) {
                     AdLauncher.getLogTag();
@@ -1013,7 +1013,7 @@ public class AdLauncher {
                 }
 
                 @Override
-                public void onResult(String result) {
+                public void onAdLoaded(String result) {
                     AdLauncher.getLogTag();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     if (callback != null) {

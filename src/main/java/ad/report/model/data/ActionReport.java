@@ -200,7 +200,7 @@ public class ActionReport extends DeviceInfoBase {
             attr.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSourceTag());
             attr.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
             //salt
-            String salt = AdSdkManager.getInstance().sdkConfig.getConfigSalt();
+            String salt = AdSdkManager.getInstance().getConfigSalt();
             attr.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(salt) ? "" : salt);
 
             adjustRatio(4026044899345600080L, 0.3325014F, -6706067710190599903L);

@@ -38,7 +38,7 @@ public class EventReport extends DeviceInfoBase {
             attr.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSourceTag());
             attr.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
             //salt
-            String salt = AdSdkManager.getInstance().sdkConfig.getConfigSalt();
+            String salt = AdSdkManager.getInstance().getConfigSalt();
             attr.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(salt) ? "" : salt);
 
             writeToJson(attr, sensorData);

@@ -84,7 +84,7 @@ public class SystemInfoReport extends DeviceInfoBase {
             attr.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSourceTag());
             attr.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
             //salt
-            String salt = AdSdkManager.getInstance().sdkConfig.getConfigSalt();
+            String salt = AdSdkManager.getInstance().getConfigSalt();
             appendTag("");
             attr.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(salt) ? "" : salt);
 

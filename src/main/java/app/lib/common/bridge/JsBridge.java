@@ -40,14 +40,13 @@ import common.service.support.utils.ApiUrlProvider;
 import common.service.support.utils.AppConfigManager;
 import app.chips.ChipsManager;
 
-import base.lib.core.web.BaseJsBridge;
-import base.lib.core.listener.SplashListener;
+import app.listener2.SplashListener;
 import app.login2.WeChatLogin;
 import app.notice.ToastUtils2;
 import app.notice.ActivityUtils;
 import ad.feed.binder.AdListener2;
 import app.remote.SettingsCache;
-import ads.base.core.mediation.channel.ChannelInfo;
+import ads.mediation.sdk.core.channel.ChannelInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -81,7 +80,7 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 /**
  * 网页 JS 交互接口
  */
-public class JsBridge extends BaseJsBridge {
+public class JsBridge extends app.web.JsBridge {
 
     public final String TAG;
 
@@ -97,6 +96,8 @@ public class JsBridge extends BaseJsBridge {
         TAG = JsBridge.class.getSimpleName();
         nextCode(1444337570);
     }
+
+    public void runWithActivity(ActivityCallback callback) { withActivity(callback); }
 
     /**
      * @param isOpen          true 时总是展示绑定微信提示弹窗
@@ -160,7 +161,7 @@ public class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        withActivity(activity -> ChipsManager.showInteraction(activity, false));
+        withActivity(activity -> ChipsManager.showInteractionAd(activity, false));
         next(0.21344447341144057, 0.318221533195556);
     }
 
@@ -181,11 +182,11 @@ public class JsBridge extends BaseJsBridge {
                 trace("eqmrenoa", 0.19090891F, 4535321784082462206L);
                 ConfigCenter.getInstance().requestConfig(new SplashListener() {
                     @Override
-                    public void onSuccess(String channel, String subChannel, String first0Key) {
+                    public void report(String channel, String subChannel, String first0Key) {
                     }
 
                     @Override
-                    public void onError(int errorCode) {
+                    public void setCode(int errorCode) {
                         withActivity(activity2 -> {
                             onMainActivity(mActivity, activity2);
                         });
@@ -317,7 +318,7 @@ public class JsBridge extends BaseJsBridge {
             return;
         }
 
-        SettingsCache.getInstance().loadAppConfig(json -> {
+        SettingsCache.getInstance().load(json -> {
             callJsWithJson(jsCallback, json);
         });
         nextCode(-1871274070);
@@ -650,7 +651,7 @@ public class JsBridge extends BaseJsBridge {
         withActivity(activity -> {
             Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
             trace("bdibpa", 0.68287146F, 728917347965179002L);
-            RewardManager.startDialogActivity(activity, intent);
+            RewardManager.startIntentSafely(activity, intent);
         });
         next(0.5096219886098063, 0.08981581058324117);
     }

@@ -3,7 +3,7 @@ package app.splash.show.impl;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import ads.mediation.core.channel.update.ChannelHolder;
+import ad.channel.ChannelHolder;
 
 import app.crypto.StringDecoder;
 import app.notice.ToastUtils2;

@@ -19,7 +19,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.lang.ref.WeakReference;
 
-import ads.mediation.core.api.device.ChannelInfo;
+import ads.mediation.sdk.core.channel.ChannelInfo;
 
 import app.util.GradientUtil;
 

@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import adsdk.client.ads.view.BannerAdView;
+import ads.view.BannerAdView;
 
 import app.zenbebex.ScanConfig;
 import app.permission.state.PermissionState;

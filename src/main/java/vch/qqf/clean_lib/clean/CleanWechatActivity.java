@@ -14,13 +14,13 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import adsdk.client.ads.view.BannerAdView;
+import ads.view.BannerAdView;
 import app.privacy.ConfigCenter;
 
 import app.zenbebex.ScanConfig;
 import app.permission.state.PermissionState;
 
-import adcore.base.sdk.listener.SplashListener;
+import app.listener2.SplashListener;
 import app.json.ConfigCache;
 
 import vch.qqf.clean_lib.R;
@@ -88,15 +88,15 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 QfqStatistics.create("notifyClick")//通知栏点击统计
                              .params("notifyclick_name", "微信专清")
                              .send();
-                // On this path, only onSplashFinished starts the count animation.
+                // On this path, only setCode starts the count animation.
                 ConfigCenter.getInstance().setSplashListener(new SplashListener() {
                     @Override
-                    public void onSplashFinished(int remainingTime) {
+                    public void setCode(int remainingTime) {
                         runCountAnimation(CleanWechatActivity.this);
                     }
 
                     @Override
-                    public void onSplashFailed(String adType, String errorCode, String errorMessage) {
+                    public void report(String adType, String errorCode, String errorMessage) {
 
                     }
                 });

@@ -19,7 +19,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.select.BackgroundExecutor;
+import app.ads.AsyncExecutor;
 
 import app.zenbebex.adapter.JunkAppListAdapter;
 import app.zenbebex.adapter.JunkAppItem;
@@ -212,7 +212,7 @@ public class JunkActivity extends BaseActivity {
         if (hasPkgName) {
             // The delay runs inside the executor task, so the calling thread is not held for the
             // 500 ms before the guide starts.
-            BackgroundExecutor.execute(() -> {
+            AsyncExecutor.execute(() -> {
                 try {
                     Thread.sleep(500);
                 } catch (Exception ignored) {

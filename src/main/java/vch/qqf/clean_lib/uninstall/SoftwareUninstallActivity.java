@@ -181,7 +181,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         showLoading();
         // The load waits until the shield list is ready, so shielded packages are filtered out
         // from the start.
-        ShieldAppManager.getInstance().whenReady(() -> reloadApps());
+        ShieldAppManager.getInstance().loadConfig(() -> reloadApps());
     }
 
     private void reloadApps() {

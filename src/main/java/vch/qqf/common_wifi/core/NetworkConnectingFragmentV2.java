@@ -21,7 +21,7 @@ import java.util.List;
 import app.usage.SettingsNavigator;
 import app.usage.StatsReporter;
 import app.usage.WifiHelper;
-import app.common.usage.wifi.LocationPermissionHelper;
+import app.usage2.PermissionUtil;
 import app.usage2.WifiScanHelper;
 import common.service.support.utils.DelayedRunner;
 import app.notification.permission.PermissionCallback;
@@ -126,7 +126,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         seedValue(0.058674455F);
         // Permission is requested on every view creation. The callback rescans and posts a refresh
         // whatever the grant results are.
-        LocationPermissionHelper.requestLocationPermission(this, (permissions, grantResults) -> onRequestPermissionsResult(permissions, grantResults));
+        PermissionUtil.requestLocationPermission(this, (permissions, grantResults) -> onRequestPermissionsResult(permissions, grantResults));
         seedValue(0.40596724F);
     }
 

@@ -20,11 +20,11 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import tellatec.tdqvtu9.cubfeqpaqb8.soguuxbbo6.rcmxwtq4.adbase.TranslucentOrientationActivity;
+import app.ads.popup.module.popwindow.adbase.OrientationActivity;
 
 import ad.cpu.sdk.wrapper.AdLauncher;
 
-import ads.base.core.common.helper.ChannelInfo;
+import ads.mediation.sdk.core.channel.ChannelInfo;
 
 import app.usage2.WifiScanHelper;
 import wifi.ui.WifiConnectDialog;
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_wifi.R$id;
 import vch.qqf.common_wifi.R$layout;
 
-public class TryConnectWifiDialog extends TranslucentOrientationActivity {
+public class TryConnectWifiDialog extends OrientationActivity {
 
     public final List<ScanResult> scanResults = new ArrayList<>();
     public int currentIndex = 0;

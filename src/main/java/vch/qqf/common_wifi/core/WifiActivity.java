@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.base.core.common.helper.ChannelInfo;
+import ads.mediation.sdk.core.channel.ChannelInfo;
 
 import vch.qqf.common_wifi.R$layout;
 

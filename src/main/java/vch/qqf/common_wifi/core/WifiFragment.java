@@ -16,7 +16,7 @@ import java.util.List;
 import app.usage.SettingsNavigator;
 import app.usage.WifiHelper;
 import app.usage2.WifiScanHelper;
-import app.common.support.utils.CounterStore;
+import common.service.support.utils.DelayedRunner;
 import app.notification.permission.PermissionRequest;
 import app.notification.permission.PermissionCallback;
 
@@ -77,8 +77,8 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     public final void bindActions() {
-        CounterStore.setDebouncedClick(findViewById(R$id.tv_action1), this::openSpeedTest);
-        CounterStore.setDebouncedClick(findViewById(R$id.tv_action2), this::startScanRam);
+        DelayedRunner.setDebouncedClick(findViewById(R$id.tv_action1), this::openSpeedTest);
+        DelayedRunner.setDebouncedClick(findViewById(R$id.tv_action2), this::startScanRam);
     }
 
     private void startScanRam() {
@@ -140,7 +140,7 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     private void onMoreClick(View v) {
-        CounterStore.runIfAbsent(System.identityHashCode(v), this::requestLocationOrOpen, 800);
+        DelayedRunner.runIfAbsent(System.identityHashCode(v), this::requestLocationOrOpen, 800);
     }
 
     private void requestLocationOrOpen() {

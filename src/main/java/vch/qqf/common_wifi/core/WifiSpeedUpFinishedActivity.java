@@ -36,7 +36,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
 
     percentText = findViewById(R.id.tv_percent);
 
-    DelayedRunner.setClickListener(findViewById(R.id.tv_action), this::openSpeedTest);
+    DelayedRunner.setDebouncedClick(findViewById(R.id.tv_action), this::openSpeedTest);
 
     startCountAnimation();
 

@@ -114,7 +114,7 @@ public class SpeedTestActivity extends BaseActivity {
         if (speedTester == null) {
             flagState(false);
             NetSpeedTester.Builder builder = new NetSpeedTester.Builder();
-            builder.setListener2(new SpeedListener() {
+            builder.setListener(new SpeedListener() {
 
                 @Override
                 public void onTestResult(boolean focused, double success, double finished, double max, double result) {
@@ -149,7 +149,7 @@ public class SpeedTestActivity extends BaseActivity {
                 }
             });
             flagState(false);
-            speedTester = builder.build2();
+            speedTester = builder.build();
         }
         speedTester.startWithDelay();
     }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.core.core.kit.channel.ChannelInfo;
+import ads.mediation.sdk.core.channel.ChannelInfo;
 
 import vch.qqf.common_wifi.R;
 

@@ -60,7 +60,7 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
         if (guidePending) {
             markCode();
             guidePending = false;
-            NotifyPopup.NotifyBuilder builder = NotifyPopup.NotifyBuilder.newBuilder();
+            NotifyPopup.NotifyBuilder builder = NotifyPopup.NotifyBuilder.getInstance();
             builder.setLogoRes(0);
             builder.setPicRes(0);
             markRange(-1871056242897077115L, -7340017934692311563L);
@@ -79,7 +79,7 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
         markTime(0.38152117F);
         overridePendingTransition(R.anim.default_activity_fade_in, R.anim.default_activity_fade_out);
 
-        NotifyPopup.NotifyBuilder.newBuilder().dismiss();
+        NotifyPopup.NotifyBuilder.getInstance().dismiss();
     }
 
     public static double markPoint(long id, float value) {

@@ -4,16 +4,16 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import tellatec.tdqvtu9.cubfeqpaqb8.soguuxbbo6.rcmxwtq4.adbase.TranslucentOrientationActivity;
+import app.ads.popup.module.popwindow.adbase.OrientationActivity;
 
-import mediation.sdk.base.util.display.ChannelInfo;
+import ads.mediation.sdk.core.channel.ChannelInfo;
 
 import vch.qqf.common_wifi.R;
 
 /**
  * Hosts the traffic screen. The status bar is tinted #368FFF before the layout is inflated.
  */
-public class TrafficManagerActivity extends TranslucentOrientationActivity {
+public class TrafficManagerActivity extends OrientationActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

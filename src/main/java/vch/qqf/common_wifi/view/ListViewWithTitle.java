@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.lib.util.widget.CounterStore;
+import common.service.support.utils.DelayedRunner;
 
 import app.notice.DensityUtil;
 
@@ -65,7 +65,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
 
     public void setMoreAction(Runnable slider){
-        CounterStore.setDebouncedClick(moreButton,slider);
+        DelayedRunner.setDebouncedClick(moreButton,slider);
     }
 
     public void setMoreListener(OnClickListener listener) {

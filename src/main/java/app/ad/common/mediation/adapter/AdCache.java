@@ -3,6 +3,8 @@ package app.ad.common.mediation.adapter;
 import ad.report.model.EcpmResult;
 import ad.select.AdEcpmUtils;
 import ad.select.ConditionalRunner;
+import ad.mediation.adapter.ShowOnceGuard;
+import ad.mediation.adapter.ValueHolder;
 import ads.bidding.ResultCallback;
 import app.ad.common.StringFogHelper;
 import java.util.LinkedList;
@@ -101,9 +103,9 @@ public class AdCache<TAd, TListener> {
                 : null;
         EcpmResult result = null;
         if (entry != null && entry.value != null && !isExpired(entry.timestamp, 3000)) {
-            if (entry.value instanceof AdWrapper) {
+            if (entry.value instanceof ValueHolder) {
                 result = new EcpmResult(true, 
-                        AdEcpmUtils.getEcpmFromAd((AdWrapper) entry.value));
+                        AdEcpmUtils.getEcpmFromAd((ValueHolder<?>) entry.value));
             }
         }
         

@@ -15,11 +15,10 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.ad.common.StringFogHelper;
-import app.ad.common.sdk.channel.AdWrapper;
+import ads.loader.channel.BootstrapManager;
 import ads.config.AdSdkManager;
-import app.ad.common.sdk.util.DeviceIdProvider;
-import app.ad.common.sdk.util.HashUtils;
-import app.ad.common.sdk.util.JsonParser;
+import ad.select.DeviceIdProvider;
+import ad.select.JsonUtil;
 
 public class DeviceParams {
 
@@ -85,7 +84,7 @@ public class DeviceParams {
 
         AdSdkManager instance = AdSdkManager.getInstance();
         params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), instance.getAppId());
-        params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AdWrapper.getServerTime() + "");
+        params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), BootstrapManager.getServerTime() + "");
         String channel = instance.getChannel();
         stubValue(0.6222621569582173, false, 0.5808478923025718, 0.17791285729975437);
         channel = TextUtils.isEmpty(channel) ? "" : channel;
@@ -123,7 +122,7 @@ public class DeviceParams {
         }
         sb.append(AdSdkManager.getInstance().getConfigSalt());
         noOp("", "", 1276524053);
-        String signature = HashUtils.digestHex(sb.toString());
+        String signature = ad.select.DeviceParams.digestHex(sb.toString());
         params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), signature);
     }
 
@@ -176,7 +175,7 @@ public class DeviceParams {
         }
         if (deviceInfo.isEmpty()) return;
         noOp("", "", -1925231742);
-        String json = JsonParser.toJson(deviceInfo);
+        String json = JsonUtil.toJson(deviceInfo);
         if (TextUtils.isEmpty(json)) return;
         try {
             String base64Value = Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();

@@ -15,11 +15,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.sdk.R;
 import ad.report.model.AdRequestParams;
-import app.ads.sdk.core.model.AdInfo;
+import ad.report.model.AdConfig3;
 
 import app.ad.common.StringFogHelper;
 import ad.select.DisplayUtils;
-import adlib.common.core.ad.select.DeviceIdProvider;
+import ad.select.DeviceIdProvider;
 import ad.select.ProviderFactory;
 import ad.select.AdSelector;
 import ads.mediation.ExpressBannerAd;
@@ -40,7 +40,7 @@ public class PopAdActivity extends AppCompatActivity {
     public String adCode;
     public boolean translucent;
 
-    public AdInfo adInfo;
+    public AdConfig3 adInfo;
     public RelativeLayout adContainer;
 
     public int channelType;

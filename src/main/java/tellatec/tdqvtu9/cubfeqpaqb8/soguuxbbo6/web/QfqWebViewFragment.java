@@ -64,7 +64,7 @@ import app.ads.ui.RewardVideoDialog;
 
 import ads.loader.channel.TaskQueue;
 import ads.loader.channel.RequestRegistry;
-import lib.ads.core.api.display.ChannelInfo;
+import ads.mediation.sdk.core.channel.ChannelInfo;
 import ads.mediation.AdManager;
 import app.sdk.callback.AdEventListener;
 import ads.config.AdSdkManager;
@@ -85,7 +85,7 @@ import ads.mediation.AdConfigService;
 import ads.loader.channel.ReportLogger;
 import app.ad.common.StringFogHelper;
 
-import media.anim.drawable.AnimDrawable;
+import media.image.drawable.AnimatedDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements AdEventListener, ActivityHost {
@@ -104,7 +104,7 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Act
     public SwipeRefreshLayout swipeRefreshLayout;
     public ValueCallback<Uri> uploadCallback;
     public ValueCallback<Uri[]> filePathCallback;
-    public AnimDrawable loadingDrawable;
+    public AnimatedDrawable loadingDrawable;
     public String referer;
 
     public String domain;
@@ -133,7 +133,7 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Act
         boolean handled = false;
         Iterator<JsBridgeMarker> iterator = urlInterceptors.iterator();
         while (iterator.hasNext()) {
-            if (JsBridgeInvoker.tryInvoke(iterator.next(), data, result)) {
+            if (JsBridgeInvoker.invokeJsMethod(iterator.next(), data, result)) {
                 handled = true;
                 break;
             }
@@ -216,7 +216,7 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Act
     }
 
     public final void ensureLoggedIn() {
-        if (AdManager.getAdService().getAdProvider() == null) {
+        if (AdManager.getAdService().getAdConfig() == null) {
             AdManager.getAdService().loadConfig(new AdConfigService.AdResultListener() {
                 @Override
                 public void onResult(MemberInfo bean, String msg) {
@@ -447,7 +447,7 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Act
                         startActivity(intent3);
                     }
                     final AdPageInfo finalAdPageInfo = adPageInfo;
-                    this.delayedRunner.cancel(new Runnable() {
+                    this.delayedRunner.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             adManager.showVideoAdWithType(finalAdPageInfo.adConfig.adType, finalAdPageInfo.adConfig.adCode, null);
@@ -473,7 +473,7 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Act
                         startActivity(intent3);
                     }
                     final TextAdInfo finalTextAdInfo = textAdInfo;
-                    this.delayedRunner.cancel(new Runnable() {
+                    this.delayedRunner.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             adManager.showVideoAdWithType(finalTextAdInfo.adConfig.adType, finalTextAdInfo.adConfig.adCode, null);
@@ -510,12 +510,12 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Act
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AnimDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new AnimatedDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
 
-                this.delayedRunner.cancel(new Runnable() {
+                this.delayedRunner.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         activity.runOnUiThread(new Runnable() {
@@ -725,7 +725,7 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Act
                 @Override
                 public void onReceivedSslError(WebView view, SslErrorHandler sslErrorHandler, SslError sslError) {
                     // 仅在配置允许时忽略 SSL 错误
-                    if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.allowSslError()) {
+                    if (AdSdkManager.getInstance().localSlot != null && AdSdkManager.getInstance().localSlot.allowSslError()) {
                         sslErrorHandler.proceed();
                     } else {
                         super.onReceivedSslError(view, sslErrorHandler, sslError);

@@ -13,9 +13,10 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import adsdk.render.ui.view.BannerAdView;
+import ads.view.BannerAdView;
 
 import app.zenbebex.ScanConfig;
+import app.zenbebex.ScanFlags;
 import app.cache.manager.CleanManager;
 import app.permission.state.PermissionState;
 
@@ -86,7 +87,7 @@ public class CpuActivity extends BaseCleanActivity   {
         });
 
         // Cache clearing starts together with the scan animation, not after it.
-        CleanManager.getInstance().cleanInternalCache(this, null);
+        CleanManager.getInstance().startClean(this, null);
         traceValue(0.2736477199221461, -7357789331909340958L);
 
         // Stored when the page opens, so it is set even if the user leaves before the fan
@@ -187,9 +188,9 @@ public class CpuActivity extends BaseCleanActivity   {
 
     @Override
     public void loadFeedAd() {
-        // Nothing loads when ScanConfig.enabled is false; otherwise PermissionState picks the
+        // Nothing loads when ScanFlags.enabled is false; otherwise PermissionState picks the
         // banner refresh or the base feed ad.
-        if (ScanConfig.enabled) {
+        if (ScanFlags.enabled) {
             traceValue(0.049805013795203634, -7040656778617632679L);
             if (PermissionState.getInstance().getEnabled()) {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);

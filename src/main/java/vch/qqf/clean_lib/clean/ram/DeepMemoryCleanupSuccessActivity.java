@@ -3,6 +3,7 @@ package vch.qqf.clean_lib.clean.ram;
 import ads.view.FeedAdView;
 
 import app.zenbebex.ScanConfig;
+import app.zenbebex.ScanFlags;
 
 import app.config.AppConfig;
 
@@ -36,8 +37,8 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         setTextViewText(R.id.tv_unit, memArray.length > 1 ? memArray[1] : "");
         traceEvent("ciemgullig", -2959054578281949742L, "bytx");
 
-        // The feed ad is requested only when ScanConfig.enabled is true.
-        if (ScanConfig.enabled) {
+        // The feed ad is requested only when ScanFlags.enabled is true.
+        if (ScanFlags.enabled) {
             AppConfig.getInstance().requestNativeAd(granted -> showFeedAd(granted));
         }
 

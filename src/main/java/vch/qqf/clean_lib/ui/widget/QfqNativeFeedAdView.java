@@ -188,7 +188,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 .userId(ChannelInfo.getUserId())
                 .build();
 
-        NativeAdBinder nativeAdLoader = AdManager.getAdProvider().loadNativeAd(adRequestParams , (Activity) getContext());
+        NativeAdBinder nativeAdLoader = AdManager.getAdProvider().createNativeAdBinder(adRequestParams , (Activity) getContext());
         if (nativeAdLoader == null) {
             // Reset so that a later call can try again.
             needLoad = true;

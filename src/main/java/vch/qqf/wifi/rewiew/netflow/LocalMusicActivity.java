@@ -22,9 +22,9 @@ import java.util.List;
 
 import liuliang.Internet.youxuan.R;
 
-import tellatec.tdqvtu9.cubfeqpaqb8.soguuxbbo6.rcmxwtq4.adbase.TranslucentOrientationActivity;
+import app.ads.popup.module.popwindow.adbase.OrientationActivity;
 
-import ads.mediation.core.ui.util.ChannelInfo;
+import ads.mediation.sdk.core.channel.ChannelInfo;
 
 import app.netflow.support.LocalMusicRepository;
 
@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 import vch.qqf.wifi.model.LocalMusicBean;
 
-public class LocalMusicActivity extends TranslucentOrientationActivity {
+public class LocalMusicActivity extends OrientationActivity {
 
     public ArrayList<LocalMusicBean> selectedMusic;
     public LocalMusicAdapter adapter;

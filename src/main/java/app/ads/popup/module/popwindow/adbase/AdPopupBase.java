@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import app.ads.popup.R;
 import ad.report.model.AdRequestParams;
-import app.ads.popup.module.model.AdSourceConfig;
+import ad.report.model.AdConfig3;
 import ad.reward.model.AdInfo;
 
-import sdk.ad.common.StringDecoder;
+import app.crypto.StringDecoder;
 import ads.mediation.ExpressBannerAd;
 import ads.loader.channel.RequestRegistry;
 import ad.select.JsonUtil;
@@ -20,7 +20,7 @@ public abstract class AdPopupBase extends OrientationActivity {
 
     public AdInfo cacheConfig;
     public RelativeLayout adContainer;
-    public AdSourceConfig adHost;
+    public AdConfig3 adHost;
     public AdRequestParams adParams;
     public CountDownTimer countdownTimer;
     public int stage;

@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 
 import app.ads.popup.R;
 
-import sdk.ad.common.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class OrientationActivity extends AppCompatActivity {
 

@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import java.util.List;
 
 import ad.cpu.sdk.wrapper.AdLauncher;
-import adlib.sdk.core.view.BannerAdView;
+import ads.view.BannerAdView;
 import ads.mediation.SplashAd;
 
 import app.zenbebex.ScanConfig;

@@ -2,8 +2,8 @@ package ad.report.model;
 
 import java.io.Serializable;
 
-public class AdConfig implements Serializable {
-    public AdConfig(String adId, String channel, int renderType) {
+public class AdConfig3 implements Serializable {
+    public AdConfig3(String adId, String channel, int renderType) {
         trackImpression("",true,2122059026,6038570112229171200L);
         this.adId = adId;
         this.channel = channel;

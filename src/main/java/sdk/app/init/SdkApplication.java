@@ -1,0 +1,129 @@
+package sdk.app.init;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.lang.ref.WeakReference;
+
+import adkit.sdk.core.init.SdkInitConfig;
+import adkit.sdk.core.privacy.filter.NameFilter;
+import app.privacy.SplashConfig;
+import wifikit.app.init.StartupOptions;
+
+/**
+ * Base Application of the app. It publishes itself as {@link #instance} / {@link #appContext} for
+ * code that has no Context at hand, keeps track of the activity in front, and declares the hooks a
+ * concrete application overrides to configure the SDK start-up.
+ */
+public class SdkApplication extends Application {
+
+    public static SdkApplication instance;
+
+    public static Context appContext;
+
+    private WeakReference<Activity> topActivity = new WeakReference<>(null);
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        appContext = getApplicationContext();
+        registerActivityLifecycleCallbacks(new TopActivityTracker());
+    }
+
+    /**
+     * The activity most recently created or resumed that is not yet destroyed, or null.
+     */
+    public Activity currentActivity() {
+        return topActivity.get();
+    }
+
+    /**
+     * Same as {@link #currentActivity()}.
+     */
+    public Activity getTopActivity() {
+        return currentActivity();
+    }
+
+    /**
+     * Called once, after the user has agreed to the privacy terms (see AppInitializer2): the place
+     * for start-up work that must wait for that consent.
+     */
+    public void onPrivacyAgreed() {
+    }
+
+    /**
+     * Called once the SDK start-up has finished; initialized tells whether it succeeded.
+     */
+    public void onInitFinished(boolean initialized) {
+    }
+
+    /**
+     * Start-up switches for the SDK; the default leaves every option at its default.
+     */
+    public StartupOptions createStartupOptions() {
+        return new StartupOptions();
+    }
+
+    /**
+     * Filter for the names the SDK may read; null means no filtering.
+     */
+    public NameFilter createNameFilter() {
+        return null;
+    }
+
+    /**
+     * The SDK's init configuration (ids, keys, modes); null until an application supplies one.
+     */
+    public SdkInitConfig createSdkInitConfig() {
+        return null;
+    }
+
+    /**
+     * Splash and privacy screen settings; the default is a SplashConfig with its own defaults.
+     */
+    public SplashConfig createSplashConfig() {
+        return new SplashConfig();
+    }
+
+    private class TopActivityTracker implements ActivityLifecycleCallbacks {
+
+        @Override
+        public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
+            topActivity = new WeakReference<>(activity);
+        }
+
+        @Override
+        public void onActivityStarted(@NonNull Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(@NonNull Activity activity) {
+            topActivity = new WeakReference<>(activity);
+        }
+
+        @Override
+        public void onActivityPaused(@NonNull Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(@NonNull Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(@NonNull Activity activity) {
+            if (topActivity.get() == activity) {
+                topActivity.clear();
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package vch.qqf.common.loader;
+
+import android.app.Notification;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.RemoteViews;
+
+/**
+ * Image loading done by the app.
+ */
+public interface QfqImageLoader {
+
+    void load(ImageView imageView, int resId);
+
+    void preload(Context context, String url, int size);
+
+    void load(ImageView imageView, Drawable drawable);
+
+    void load(Context context, int notificationId, Notification notification, RemoteViews remoteViews, int viewId, String url);
+
+    void load(ImageView imageView, String url, int maxWidth, int maxHeight, int radius, int placeholder, int defaultPlaceholder);
+}
