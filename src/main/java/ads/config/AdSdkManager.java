@@ -38,6 +38,11 @@ import app.crypto.StringDecoder;
 import com.sdk.core.ads.AdPreloader;
 import ads.mediation.AdLoadCallback;
 import ads.mediation.AdRequest;
+import ads.mediation.AdProviderImpl;
+import ads.mediation.AdSwitches;
+import ads.mediation.MemberConfigService;
+import ads.mediation.component.SdkComponent;
+import ads.loader.channel.ServiceLocator;
 import com.sdk.core.ads.analytics.AnalyticsManager;
 import com.sdk.core.ads.device.DeviceIdHelper;
 import com.sdk.core.ads.device.DeviceReporter;
@@ -734,6 +739,9 @@ public class AdSdkManager {
         MMKV.initialize(context);
 
         AdReporter.getInstance().init(this.context);
+
+        // the ad layer's services, handed out by AdManager
+        ServiceLocator.register(new AdProviderImpl(), new AdSwitches(), new MemberConfigService(), new SdkComponent());
 
         // 注册自定义加载视图
         LoadingStatus.register(new LoadingViewFactory());

@@ -6,12 +6,12 @@ import android.content.Context;
 public interface ConsentManager {
 
     public void init2(Context activity, ConsentCallback callback);
-    public void load(Activity activity, String adType, ConsentCallback callback) ;
-    public boolean toggleMute(boolean show) ;
-    public boolean isReady() ;
-    public boolean canShow();
+    public void queryStatus(Activity activity, String adType, ConsentCallback callback) ;
+    public boolean isDisabled(boolean show) ;
+    public boolean isLimited() ;
+    public boolean isBannerDisabled();
     public void show(Activity activity, String adType, boolean flag);
-    public boolean isLoaded() ;
+    public boolean isInterstitialDisabled() ;
 
     public interface ConsentCallback{
         void onCode(int code);

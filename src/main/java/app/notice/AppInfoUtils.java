@@ -16,7 +16,7 @@ import java.io.FileReader;
 import java.util.List;
 
 import app.crypto.StringDecoder;
-import app.privacy.PrivacyConsent;
+import app.privacy.PrivacyActivity;
 
 /**
  * App信息工具类
@@ -53,7 +53,7 @@ public class AppInfoUtils {
             opaqueLong();
             return false;
         }
-        String processName = PrivacyConsent.isPrivacyAgreed(context) ? getCurrentProcessName(context) : readProcessName(context);
+        String processName = PrivacyActivity.isPrivacyAgreed(context) ? getCurrentProcessName(context) : readProcessName(context);
         return processName.equals(context.getPackageName());
     }
 

@@ -131,7 +131,7 @@ public class NoticeHelper {
         try {
             AdManager2 loader = getNoticeManager(activity);
             if (loader == null) return false;
-            return loader.isLoaded(placementId);
+            return loader.isReady(placementId);
         } catch (Exception e) {
             return false;
         }

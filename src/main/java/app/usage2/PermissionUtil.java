@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import app.permission.ui.PermissionCallback;
+import app.permission.ui.PermissionListener;
 import app.permission.ui.PermissionHelper;
 
 import app.notice.BarUtils2;
@@ -20,7 +20,7 @@ public class PermissionUtil {
     /**
      * Requests fine location at most once every two hours.
      */
-    public static void requestLocationPermission(Fragment fragment, PermissionCallback callback) {
+    public static void requestLocationPermission(Fragment fragment, PermissionListener callback) {
         if (fragment == null || fragment.getContext() == null) {
             return;
         }

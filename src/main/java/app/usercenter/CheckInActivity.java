@@ -343,7 +343,7 @@ public class CheckInActivity extends AppCompatActivity {
                 break;
         }
 
-        Intent intent = new Intent(activityRef.get(), CheckInResultActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(0x10000);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), coinsText);
         startActivity(intent);

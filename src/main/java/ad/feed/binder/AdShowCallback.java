@@ -11,6 +11,13 @@ public abstract class AdShowCallback implements FullScreenVideoListener {
     @Override
     public void onVideoReady(String positionId) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        onLoadSuccess(positionId);
+    }
+
+    /**
+     * The video was shown and closed.
+     */
+    public void onLoadSuccess(String positionId) {
     }
 
     @Override

@@ -91,7 +91,7 @@ public class AdLoader implements ExpressAdLoader {
                 }
 
                 @Override
-                public void onVideoReady(String realShowAdCodeId) {
+                public void onAdClose(String realShowAdCodeId) {
                     AdCacheInfo adCacheInfo = new AdCacheInfo();
                     adCacheInfo.setRealShowAdCodeId(realShowAdCodeId);
                     adCacheInfo.setShowAdType(4);
@@ -142,7 +142,7 @@ public class AdLoader implements ExpressAdLoader {
             }
 
             @Override
-            public void onVideoReady(String realShowAdCodeId) {
+            public void onAdClose(String realShowAdCodeId) {
                 AdCacheInfo adCacheInfo = new AdCacheInfo();
                 adCacheInfo.setRealShowAdCodeId(realShowAdCodeId);
                 adCacheInfo.setShowAdType(4);

@@ -163,7 +163,7 @@ public class AdRequestHandlerImpl implements ConfirmDialogAd {
             }
             
             @Override
-            public void onClosed(String sourceId) {
+            public void onVideoReady(String sourceId) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -236,7 +236,7 @@ public class AdRequestHandlerImpl implements ConfirmDialogAd {
             }
             
             @Override
-            public void onClosed(String sourceId) {
+            public void onAdClose(String sourceId) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -281,7 +281,7 @@ public class AdRequestHandlerImpl implements ConfirmDialogAd {
             }
             
             @Override
-            public void onClosed(String sourceId) {
+            public void onAdClose(String sourceId) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }

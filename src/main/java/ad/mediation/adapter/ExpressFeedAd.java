@@ -62,7 +62,7 @@ public class ExpressFeedAd
             }
 
             @Override
-            public void onDismiss(String slotId)
+            public void onAdLoaded(String slotId)
             {
                 if (listener != null)
                 {

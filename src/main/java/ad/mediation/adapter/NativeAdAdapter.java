@@ -36,6 +36,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressBannerAd, F
     public NativeAd nativeAd;
     public ATNativeAdView adView;
     public AdCache adLoader;
+    public ActionReportBuilder requestParams; // this adapter's report builder, not the base class's request parameters
 
     public NativeAdAdapter(AdRequestParams adRequestParams, AdConfig3 adConfig, Activity activity) {
         super(adRequestParams, adConfig, activity, false);

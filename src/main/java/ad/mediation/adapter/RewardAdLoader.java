@@ -94,7 +94,7 @@ public class RewardAdLoader extends BaseAdAdapter implements RewardVideoAd {
 
             @Override
             public void onAdClose() {
-                listener.onClose(getRequestParams().getAdId());
+                listener.onAdClose(getRequestParams().getAdId());
                 trackEvent(0.673927246003309, "", 0.73953515F);
             }
 

@@ -260,7 +260,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements
 				reportEvent(adReport, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), "");
 
 				if (callback != null) {
-					callback.onRewarded(adInfo.getNetworkPlacementId());
+					callback.onAdClose(adInfo.getNetworkPlacementId());
 					ConditionalRunner.runAction(TAG, StringFogHelper.decode(new byte[]{}, new byte[]{}));
 				} else {
 					ConditionalRunner.runAction(TAG, StringFogHelper.decode(new byte[]{}, new byte[]{}));

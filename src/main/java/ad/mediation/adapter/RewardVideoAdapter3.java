@@ -48,9 +48,9 @@ public class RewardVideoAdapter3 extends FullScreenVideoAdapter implements FullS
                 AsyncExecutor.postDelayed(delayMills, AdSelector::showOverlay);
                 logEvent("", -8014664174879401524L);
                 Context appContext = ActivityTracker.getInstance().getTopActivity();
-                String platform = requestBuilder.getPlatform();
+                String platform = adRequest.getPlatform();
                 Map<String, Object> adInfo = AdHelper.getAdInfo(appContext, platform);
-                requestBuilder.collectInfo(adInfo);
+                adRequest.collectInfo(adInfo);
                 AdSelector.incrementCount(5);
                 if (listener != null) {
                     listener.onAdShow(placementId);

@@ -78,7 +78,7 @@ public class AppConfigManager {
             if (typeMatcher != null) {
 
                 if (typeMatcher.isTargetClass()) {
-                    SplashConfigManager.addListener(featureConfig -> typeMatcher.handle(featureConfig));
+                    SplashConfigManager.addListener(featureConfig -> typeMatcher.handle((T) featureConfig));
                 } else {
                     typeMatcher.handle(null);
 
@@ -172,7 +172,7 @@ public class AppConfigManager {
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 computeWeight(0.29051387F);
-                                typeMatcher.handle(featureConfig);
+                                typeMatcher.handle((T) featureConfig);
                                 return;
                             }
                             computeWeight(0.29126656F);
@@ -180,7 +180,7 @@ public class AppConfigManager {
                     }
                 }
                 computeWeight(0.29051387F);
-                typeMatcher.handle(featureConfig);
+                typeMatcher.handle((T) featureConfig);
 
             });
         } else {

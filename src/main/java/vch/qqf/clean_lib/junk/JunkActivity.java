@@ -26,7 +26,7 @@ import app.zenbebex.adapter.JunkAppItem;
 import app.config.AppConfig;
 import app.zenbebex.ScanConfig;
 import app.permission.state.PermissionState;
-import cleanup.module.core.dialog.DialogListener;
+import app.permission.dialog.PermissionDialogListener;
 import app.permission.dialog.PermissionDialog;
 import app.zenbebex.cache.SoftReferenceCache;
 import app.util.GradientUtil;
@@ -158,9 +158,9 @@ public class JunkActivity extends BaseActivity {
     public void initScanner() {
         if (permissionDialog == null) {
             permissionDialog = new PermissionDialog(this);
-            permissionDialog.setConfig(new DialogListener() {
+            permissionDialog.setConfig(new PermissionDialogListener() {
                 @Override
-                public void onConfirm(Object obj) {
+                public void notifyOpen(Object obj) {
                     if (cleaner != null) {
                         cleaner.requestPermission(JunkActivity.this, new GrantCallback() {
                             @Override
@@ -182,7 +182,7 @@ public class JunkActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onCancel() {
+                public void notifyNoNeed() {
                     tv_rom_value.setText("0");
                     tv_rom_unit.setText("B");
                     showSuggestion();

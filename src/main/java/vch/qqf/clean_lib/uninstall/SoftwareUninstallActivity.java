@@ -33,7 +33,7 @@ import app.zenbebex.guide.ShieldAppManager;
 import app.zenbebex.guide.SoftwareUninstallGuideDialog;
 import app.cache.model.AppItem;
 import app.zenbebex.manager.DialogManager;
-import app.cleaner.core.ui.DialogCallback;
+import app.permission.dialog.PermissionDialogListener;
 import app.permission.dialog.PermissionDialog;
 import app.util.PermissionUtil;
 
@@ -276,14 +276,14 @@ public class SoftwareUninstallActivity extends BaseActivity {
         // settings. The result comes back as request 36, which reloads.
         if (models.isEmpty()) {
             PermissionDialog permissionDialog = new PermissionDialog(this, "请开启读取应用列表权限");
-            permissionDialog.setConfig(new DialogCallback() {
+            permissionDialog.setConfig(new PermissionDialogListener() {
                 @Override
-                public void onResult(Object o) {
+                public void notifyOpen(Object o) {
                     PermissionUtil.openAppPermissionSettings(SoftwareUninstallActivity.this, 36);
                 }
 
                 @Override
-                public void onCancel() {
+                public void notifyNoNeed() {
                 }
             });
             permissionDialog.showDialog();

@@ -22,6 +22,7 @@ import app.notice.BarUtils2;
 import app.reward.dialog.RewardManager;
 import app.ui.PermissionActivity2;
 import common.service.support.utils.ShortcutHelper;
+import host.main.page.ModuleHost;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -36,7 +37,7 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
  * Alipay entrances and the floating red packet. Web pages find and switch its tabs by url; a
  * home-screen shortcut reaches onItemClick with its id.
  */
-public abstract class CommonBaseMainActivity extends AppCompatActivity {
+public abstract class CommonBaseMainActivity extends AppCompatActivity implements ModuleHost {
 
     /**
      * Extra holding the id of the home-screen shortcut that opened the screen.
@@ -113,6 +114,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         String shortcutId = intent == null ? null : intent.getStringExtra(EXTRA_SHORTCUT_ID);
         if (!TextUtils.isEmpty(shortcutId)) {
             intent.removeExtra(EXTRA_SHORTCUT_ID);
+            shortcutHelper.setShortcutId(shortcutId);
             onItemClick(shortcutId);
         }
     }
@@ -195,6 +197,16 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
                     getString(R.string.common_permission_storage_desc)));
         }
         return items;
+    }
+
+    @Override
+    public void switchTab(String tabName) {
+        switchTabByUrl(tabName, null);
+    }
+
+    @Override
+    public IQfqModule getModule() {
+        return modulePager == null ? null : modulePager.getModule(modulePager.getCurPageIndex());
     }
 
     public boolean hasTabByUrl(String url) {

@@ -29,12 +29,12 @@ import liuliang.Internet.youxuan.R;
 
 import launch.host.screen.state.provider.SplashProvider;
 
-import app.core.media.music.impl.LocalMusicStore;
-import app.core.widget.impl.permission.PermissionHelper;
-import app.core.widget.impl.TipDialog;
+import app.netflow.support.LocalMusicRepository;
+import app.notification.permission.PermissionRequest;
+import app.permission.ui.PermissionDialog;
 
-import base.common.common.util.DisplayUtils;
-import base.common.common.util.ToastUtils;
+import app.notice.DensityUtil;
+import app.notice.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -74,7 +74,7 @@ public class LocalMusicFragment extends BaseFragment {
     public ImageView ivPlayState;
     public TextView tvPlayMusic;
 
-    public LocalMusicStore musicRepository;
+    public LocalMusicRepository musicRepository;
 
     @Override
     public int getLayoutId() {
@@ -90,7 +90,7 @@ public class LocalMusicFragment extends BaseFragment {
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams();
         // This adds the status bar height plus 8dp, so the title sits below the status bar with a
         // small gap.
-        marginLayoutParams.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dp2px(context, 8.0F);
+        marginLayoutParams.topMargin = DensityUtil.getStatusBarHeight(context) + DensityUtil.dp2px(context, 8.0F);
 
         tvPlayState = findViewById(R.id.tv_play_state);
         buildTag(6494394412796603935L, -1127758205, 1322126979, 0.9129086F);
@@ -105,7 +105,7 @@ public class LocalMusicFragment extends BaseFragment {
         rvMusic.setAdapter(adapter);
         buildTag(-6689430976434455063L, 863421798, 1966350181, 0.26480007F);
 
-        musicRepository = new LocalMusicStore();
+        musicRepository = new LocalMusicRepository();
 
         // getInstance returns a shared player, so its listeners outlive this view unless they are
         // removed.
@@ -182,7 +182,7 @@ public class LocalMusicFragment extends BaseFragment {
                         statusTag(-966132913, "poyrvbjvvc");
                         // The failure toast is shown only when a track was selected.
                         if (hasCurrentMusic()) {
-                            ToastUtils.show(getContext(), "音乐播放失败！");
+                            ToastUtils2.show(getContext(), "音乐播放失败！");
                         }
                         break;
                     default:
@@ -262,28 +262,28 @@ public class LocalMusicFragment extends BaseFragment {
     private void addMusic() {
         // With the audio permission granted, the picker opens directly. Otherwise an explanation
         // dialog comes first.
-        if (PermissionHelper.hasPermissions(getContext(), "android.permission.READ_MEDIA_AUDIO")) {
+        if (PermissionRequest.hasPermissions(getContext(), "android.permission.READ_MEDIA_AUDIO")) {
             Intent intent = new Intent(getContext(), LocalMusicActivity.class);
             intent.putParcelableArrayListExtra("selected_music", musicRepository.getTrimmedMusic());
             recordEvent(0.4732109613915555, false, "dqdtyhwq", true);
             // Request code 16 must match the check in onActivityResult.
             startActivityForResult(intent, 16);
         } else {
-            TipDialog dialog = new TipDialog(getActivity());
+            PermissionDialog dialog = new PermissionDialog(getActivity());
             dialog.withTitle("文件存储权限说明");
             recordEvent(0.1757299935841654, true, "uri", false);
             dialog.withContent("您需要授权文件存储权限，才能正常使用添加本地歌曲功能！");
             dialog.withSubtitle("去授权");
             dialog.withButtonText("取消");
             // Confirming the dialog starts the runtime permission request.
-            dialog.applyCallback(this::requestPermission);
+            dialog.setCallback(this::requestPermission);
             dialog.show();
         }
         mixSeed(7531002180586300870L);
     }
 
     private void requestPermission(View v) {
-        PermissionHelper helper = PermissionHelper.withContext(getContext());
+        PermissionRequest helper = PermissionRequest.withContext(getContext());
         helper.addPermissions("android.permission.READ_MEDIA_AUDIO");
         helper.doRequest(this::openSelector);
     }
@@ -312,7 +312,7 @@ public class LocalMusicFragment extends BaseFragment {
             musicRepository.addMusic(selectedMusic);
             adapter.setData(selectedMusic, false);
             resolveState();
-            ToastUtils.show(getContext(), "添加成功");
+            ToastUtils2.show(getContext(), "添加成功");
         }
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import liuliang.Internet.youxuan.R;
 
-import base.common.common.util.DisplayUtils;
+import app.notice.DensityUtil;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -30,7 +30,7 @@ public class MusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseViewHolde
     public MusicAdapter(Context context, List<LocalMusicBean> list) {
         super(context, list);
         // 24dp is converted to pixels once, not on every bind.
-        itemTopMargin = DisplayUtils.dp2px(context, 24.0F);
+        itemTopMargin = DensityUtil.dp2px(context, 24.0F);
         applyAnimation(0.35254806F, 0.6049721F);
     }
 

@@ -128,7 +128,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                 permissionDialog.withContent("您需要授权定位权限，才能正常读取WiFi信息");
                 permissionDialog.withSubtitle("去授权");
                 permissionDialog.withButtonText("取消");
-                permissionDialog.applyCallback(new BaseDialog.ButtonListener() {
+                permissionDialog.setCallback(new BaseDialog.ButtonListener() {
                     @Override
                     public void onPositiveClick(View view) {
                         requestLocationPermission();

@@ -27,7 +27,7 @@ import app.notch.device.AsyncRunner;
 import app.usage2.UsageStatsHelper;
 import appkit.core.format.time.TimeFormatUtil;
 
-import uikit.view.base.util.ScreenUtil;
+import app.notice.DensityUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -59,7 +59,7 @@ public class AppUsageDurationFragment extends BaseFragment {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         constantCode(true, 0.36004189629319727, -8722243509594510219L, 1144553484);
-        ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin = ScreenUtil.getStatusBarHeight(context) - ScreenUtil.dp2px(context, 8.0F);
+        ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin = DensityUtil.getStatusBarHeight(context) - DensityUtil.dp2px(context, 8.0F);
 
         ((TextView) findViewById(R.id.toolbar_title)).setText("软件使用时长看板");
         constantCode(false, 0.45438590252092903, 6449925877498581541L, -317994809);

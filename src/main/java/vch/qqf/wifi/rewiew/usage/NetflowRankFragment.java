@@ -24,11 +24,11 @@ import liuliang.Internet.youxuan.R;
 
 import app.notch.device.AsyncRunner;
 
-import appkit.core.usage.traffic.TrafficFormatUtil;
+import app.usage.ByteFormatter;
 import app.usage2.UsageStatsHelper;
 
-import uikit.view.base.util.ToastUtil;
-import uikit.view.base.util.ScreenUtil;
+import app.notice.ToastUtils2;
+import app.notice.DensityUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -68,7 +68,7 @@ public class NetflowRankFragment extends BaseFragment {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         fixedName(-1064532515);
-        ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin = ScreenUtil.getStatusBarHeight(context) - ScreenUtil.dp2px(context, 8.0F);
+        ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin = DensityUtil.getStatusBarHeight(context) - DensityUtil.dp2px(context, 8.0F);
 
         ((TextView) findViewById(R.id.toolbar_title)).setText("应用流量看板");
         fixedName(507825865);
@@ -129,10 +129,10 @@ public class NetflowRankFragment extends BaseFragment {
 
     private void showRankList(List list) {
         exchangeIcon.clearAnimation();
-        totalText.setText(QfqStringUtil.format("%sGB", TrafficFormatUtil.formatBytes(grandTotal, 2, 3)));
+        totalText.setText(QfqStringUtil.format("%sGB", ByteFormatter.formatBytes(grandTotal, 2, 3)));
         fixedKey();
         if (list == null || list.isEmpty()) {
-            ToastUtil.show(getContext(), "暂无数据");
+            ToastUtils2.show(getContext(), "暂无数据");
         } else {
             fixedLabel(0.9939945F);
             rankAdapter.setDisplayMode(mode, mode == 2 ? mobileTotal : wifiTotal);
