@@ -87,7 +87,7 @@ public class FakeWifiDialog extends ConfirmDialog {
         confirmBtn.setTag("1");
         confirmBtn.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_confirm_disable);
         iconIv.setImageResource(R.mipmap.ic_fake_wifi_connecting);
-        iconIv.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.connecting_wifi_rotate_anim));
+        iconIv.startAnimation(AnimationUtils.loadAnimation(getContext(), liuliang.Internet.youxuan.R.anim.connecting_wifi_rotate_anim));
         setMessageText("线路连接中...");
         infoTv.setText("");
 

@@ -3,6 +3,7 @@ package ad.report.model;
 public class ChannelConfig {
     private String channel;
     private String splash;
+    private String reward;
 
     public ChannelConfig(String channel, String splashChannel) {
         this.channel = channel;
@@ -16,6 +17,14 @@ public class ChannelConfig {
 
     public String getSplash() {
         return splash;
+    }
+
+    public String getReward() {
+        return reward;
+    }
+
+    public void setReward(String reward) {
+        this.reward = reward;
     }
 
     public void setChannel(String channel) {

@@ -4,15 +4,26 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
 import adkit.sdk.core.init.SdkInitConfig;
 import adkit.sdk.core.privacy.filter.NameFilter;
+import ads.mediation.AdManager;
+import app.notice.AppInitializer2;
+import app.overlay2.EmptyOverlayListener;
+import app.overlay2.OverlayManager;
+import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
+import app.request.UserSession;
+import app.sdk.core.SdkManager;
 import wifikit.app.init.StartupOptions;
 
 /**
@@ -34,6 +45,26 @@ public class SdkApplication extends Application {
         instance = this;
         appContext = getApplicationContext();
         registerActivityLifecycleCallbacks(new TopActivityTracker());
+        MMKV.initialize(this);
+        // The splash and privacy screens read the SDK settings before consent is asked; the SDK
+        // itself starts (SdkManager.start) from the splash once the user has agreed.
+        SdkManager.getInstance().init(this, createSdkSession());
+        // After init, which drops the callbacks registered before it.
+        SdkManager.getInstance().addCallback(initialized ->
+                new Handler(Looper.getMainLooper()).post(() -> onInitFinished(initialized)));
+        OverlayManager.getInstance().registerLifecycle(this, new EmptyOverlayListener());
+        if (PrivacyActivity.isPrivacyAgreed(this)) {
+            // Agreed in an earlier run: the splash asks no more, so the deferred start-up runs now.
+            AppInitializer2.init(this);
+        }
+    }
+
+    /**
+     * The settings SdkManager starts with; app name, channel, app id and key are filled in by
+     * SdkManager.init from the resources and the manifest meta-data.
+     */
+    public UserSession createSdkSession() {
+        return new UserSession();
     }
 
     /**
@@ -55,6 +86,8 @@ public class SdkApplication extends Application {
      * for start-up work that must wait for that consent.
      */
     public void onPrivacyAgreed() {
+        // the web core (X5), which reads the device, only once the user has agreed
+        AdManager.initSdk(this);
     }
 
     /**

@@ -129,7 +129,7 @@ public class MainActivity extends CommonBaseMainActivity {
                     } else {
                         baseRatio();
                         if (fragment instanceof NetflowRankFragment) {
-                            ((NetflowRankFragment) fragment).startLoading();
+                            ((NetflowRankFragment) fragment).loadData();
                         } else if (fragment instanceof NetflowStatisticsFragment) {
                             ((NetflowStatisticsFragment) fragment).loadData();
                         } else {

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads.mediation.sdk.core.channel.ChannelInfo;
 
-import vch.qqf.common_wifi.R$layout;
+import liuliang.Internet.youxuan.R;
 
 public class WifiActivity extends AppCompatActivity {
 
@@ -15,6 +15,6 @@ public class WifiActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ChannelInfo.applyStatusBar(this, false, "#00BDFF", true);
-        setContentView(R$layout.activity_wifi);
+        setContentView(R.layout.activity_wifi);
     }
 }

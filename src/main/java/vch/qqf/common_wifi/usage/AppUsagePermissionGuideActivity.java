@@ -31,7 +31,7 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        overridePendingTransition(R.anim.default_activity_fade_in, R.anim.default_activity_fade_out);
+        overridePendingTransition(liuliang.Internet.youxuan.R.anim.default_activity_fade_in, liuliang.Internet.youxuan.R.anim.default_activity_fade_out);
         markRange(3674557476293553760L, -5173783265952165656L);
         // hasPkgName equal to 1 selects the second layout, which gets no title text. A missing
         // extra or any other value uses the first layout and fills in the app name.
@@ -77,7 +77,7 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
         // The transition is overridden after finish so the fade applies to this activity closing.
         finish();
         markTime(0.38152117F);
-        overridePendingTransition(R.anim.default_activity_fade_in, R.anim.default_activity_fade_out);
+        overridePendingTransition(liuliang.Internet.youxuan.R.anim.default_activity_fade_in, liuliang.Internet.youxuan.R.anim.default_activity_fade_out);
 
         NotifyPopup.NotifyBuilder.getInstance().dismiss();
     }

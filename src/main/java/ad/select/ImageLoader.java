@@ -1,0 +1,22 @@
+package ad.select;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+
+/**
+ * Loads a remote image into an ImageView.
+ */
+public final class ImageLoader {
+    private ImageLoader() {
+    }
+
+    public static void loadImage(Context context, ImageView view, String url) {
+        if (context == null || view == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        Glide.with(context).load(url).into(view);
+    }
+}

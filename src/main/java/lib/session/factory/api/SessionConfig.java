@@ -1,0 +1,7 @@
+package lib.session.factory.api;
+
+/**
+ * Options of a session.
+ */
+public class SessionConfig {
+}
