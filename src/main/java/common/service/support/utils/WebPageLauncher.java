@@ -6,7 +6,6 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import lib.core.core.service.util.TextUtil;
 
 import app.notice.WebNavigator;
 import app.checkin.model2.ConfigHelper;
@@ -48,7 +47,7 @@ public class WebPageLauncher {
             targetIntent.putExtra("ext_webView_from_url", completeUrl);
             // An empty config is left out entirely, so the target page sees no extra rather than
             // an empty one.
-            if (!TextUtil.isEmpty(config)) {
+            if (!TextUtils.isEmpty(config)) {
                 targetIntent.putExtra("ext_webView_pageconfig", config);
             }
             // clazz is the page that gets started, and it reads both extras by these exact keys.

@@ -156,9 +156,9 @@ public class NetflowRankFragment extends BaseFragment {
         fixedName(-1343197427);
         QfqFunctionUtil.setClickEvent(exchangeIcon, this::toggleMode);
         fixedName(-1422085968);
-        tabLayout.و(new TabLayout.u1eb8_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void 㒌(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();
                 fixedFactor(607490788, 8387163020172586247L, -6970981920309843097L, 0.8735556F);
                 boolean isToday = position == 0;
@@ -178,11 +178,11 @@ public class NetflowRankFragment extends BaseFragment {
             }
 
             @Override
-            public void ӽ(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void و(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
         fixedName(609923883);
