@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.report.model.AdRequestParams;
-import adlib.open.client.api.model.ReportEvent;
+import ad.report.model.ActionReportBuilder;
 import ad.reward.model.AdInfo;
 import ads.popwindow.WebViewActivity2;
 import app.ads.ui.AdDisplayActivity;
@@ -484,7 +484,7 @@ public class WebJsBridge {
     public void reportEvent(String jsonObject, String methodName, String methodParam, int amount) {
         try {
             JSONObject alTaskExtras = new JSONObject(jsonObject);
-            ReportEvent.create().actionId(alTaskExtras.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}))
+            ActionReportBuilder.create().actionId(alTaskExtras.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}))
                     == null ? "":alTaskExtras.optString(StringFogHelper.decode(new byte[]{}, new byte[]{})))
                     .taskId(alTaskExtras.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}))
                             == null ? "":alTaskExtras.optString(StringFogHelper.decode(new byte[]{}, new byte[]{})))

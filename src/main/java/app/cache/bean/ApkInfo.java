@@ -2,7 +2,7 @@ package app.cache.bean;
 
 import android.graphics.drawable.Drawable;
 
-import platform.function.registry.detail.AppDetail;
+import app.function.registry.AppDetail;
 
 /**
  * Data for one package in a list. Every field is public and may be written directly, bypassing the

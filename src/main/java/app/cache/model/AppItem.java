@@ -2,13 +2,13 @@ package app.cache.model;
 
 import android.graphics.drawable.Drawable;
 
-import u648.u115b.u348c.u348c.u348c.u679.u348c;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Sorts by size, largest first: a bigger size compares as smaller. itemType defaults to 0 and is
  * what getItemType reports.
  */
-public class AppItem implements Comparable<AppItem>, u348c {
+public class AppItem implements Comparable<AppItem>, MultiItemEntity {
 
     public String versionName;
 

@@ -13,6 +13,7 @@ import app.function.registry.AppDetail;
 import app.function.registry.api.AppFunction;
 import app.function.registry.api.BoostFunction;
 import app.function.registry.api.DiskFunction;
+import app.function.registry.battery.BatteryFunction;
 import app.function.registry.fallback.AntivirusFunctionImpl;
 import app.function.registry.fallback.BatteryFunctionImpl;
 import app.function.registry.fallback.DiskFunctionImpl;
@@ -85,12 +86,17 @@ public class FunctionRegistry {
     }
 
     @NonNull
-    public static AppDetail getBatteryFunction() {
+    public static BatteryFunction getBatteryFunction() {
         return get("FUNCTION_BATTERY");
     }
 
     @NonNull
     public static DiskFunction getDiskFunction() {
         return get("FUNCTION_DISK");
+    }
+
+    @NonNull
+    public static DiskFunction getGarbageFunction() {
+        return getDiskFunction();
     }
 }

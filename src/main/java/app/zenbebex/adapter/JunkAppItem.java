@@ -2,7 +2,7 @@ package app.zenbebex.adapter;
 
 import android.graphics.drawable.Drawable;
 
-import function.registry.AppDetail;
+import app.function.registry.AppDetail;
 
 /**
  * Row model for the junk list. selected drives the checkbox, checkVisible switches the row from

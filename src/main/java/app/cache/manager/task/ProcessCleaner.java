@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import app.cache.bean.ProcessItem;
-import u648.u381b.u348c.u348c.u348c;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
@@ -22,8 +22,8 @@ public class ProcessCleaner extends CleanTask {
 
 	@Override
 	public void scanCaches() {
-		// The process list comes from u348c.㒌().
-		List<AndroidAppProcess> processes = u348c.㒌();
+		// The process list comes from AndroidProcesses.getRunningAppProcesses().
+		List<AndroidAppProcess> processes = AndroidProcesses.getRunningAppProcesses();
 		Map<String, ProcessItem> infos = new HashMap<>();
 		long allcache = 0;
 		for (AndroidAppProcess process : processes) {

@@ -138,9 +138,9 @@ public class BoostActivity extends BaseActivity {
                         progressAnimator = ValueAnimator.ofFloat(0, freeMemory);
                     }
                 } else {
-                    // While a scan runs the counter ends at the freed megabytes; otherwise it ends
-                    // at the random percent from init.
-                    progressAnimator = ValueAnimator.ofFloat(0, ScanFlags.running ? freeMemory : randomPercent);
+                    // While a scan runs the counter ends at the freed memory in the unit shown (GB
+                    // from 1024 MB); otherwise it ends at the random percent from init.
+                    progressAnimator = ValueAnimator.ofFloat(0, ScanFlags.running ? (freeMemory >= 1024 ? freeMemory / 1024f : freeMemory) : randomPercent);
                 }
 
 
@@ -331,7 +331,7 @@ public class BoostActivity extends BaseActivity {
         descView.setText(text);
         descView.setCompoundDrawables(drawable, null, null, null);
         handAnimView = findViewById(R.id.anim_hand);
-        handAnimView.䇳();
+        handAnimView.playAnimation();
 
         setTextViewText(R.id.iv_cooldown, btnText).setBackgroundResource(btnNormal);
         String type1 = type;
@@ -457,10 +457,10 @@ public class BoostActivity extends BaseActivity {
      */
     public void releaseAnimations() {
         if (handAnimView != null) {
-            handAnimView.ޙ();
+            handAnimView.cancelAnimation();
         }
         if (loadingAnimView != null) {
-            loadingAnimView.ޙ();
+            loadingAnimView.cancelAnimation();
         }
         // The progress animator is cancelled only while running; the view animations are cancelled
         // whenever they exist.

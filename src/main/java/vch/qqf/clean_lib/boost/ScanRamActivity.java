@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Random;
 
-import adhost.mediation.sdk.banner.AdBannerView;
+import ads.view.BannerAdView;
 import ad.cpu.sdk.wrapper.AdLauncher;
 import app.privacy.ConfigCenter;
 
@@ -35,8 +35,8 @@ import app.permission.state.PermissionState;
 import app.util.FileSizeFormatter;
 import app.zenbebex.manager.DialogManager;
 
-import ram.core.manager.MemoryManager;
-import ram.core.manager.MemoryCallbacks;
+import memory.boost.core.MemoryManager;
+import memory.boost.core.listener.MemoryListener;
 
 import app.listener2.SplashListener;
 import app.notice.NoticeHelper;
@@ -106,8 +106,8 @@ public class ScanRamActivity extends BaseActivity {
         statusText.setText("正在扫描");
         scanView.setOnScanCallback(this::onScanStateChanged);
         if(ScanFlags.running) {
-            totalMemoryKb = MemoryManager.getInstance().getTotalMemoryKb();
-            startUsedMemory = MemoryManager.getInstance().getUsedMemoryKb();
+            totalMemoryKb = MemoryManager.getInstance().getTotal();
+            startUsedMemory = MemoryManager.getInstance().getUsed();
             // The count runs from 0 up to total minus used, as reported by MemoryManager at page
             // start, and the same span is counted back down in startOptimizing.
             progressAnimator = ValueAnimator.ofInt(0, totalMemoryKb - startUsedMemory);
@@ -248,9 +248,9 @@ public class ScanRamActivity extends BaseActivity {
         }
         progressAnimator.start();
         if(ScanFlags.running) {
-            MemoryManager.getInstance().queryMemory(new MemoryCallbacks.Listener() {
+            MemoryManager.getInstance().addListener(new MemoryListener() {
                 @Override
-                public void onResult(String topPkgName, int freeMemory) {
+                public void onUpdate(String topPkgName, int freeMemory) {
                     // A memory result ends the count-up early, so the display jumps to its final
                     // value before the scan view starts.
                     if (progressAnimator.isRunning()) {
@@ -262,7 +262,7 @@ public class ScanRamActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onFail(String reason) {
+                public void onError(String reason) {
                 }
             });
         }
@@ -272,7 +272,7 @@ public class ScanRamActivity extends BaseActivity {
                 System.currentTimeMillis());
         if (ScanConfig.scanFlag) {
             if (PermissionState.getInstance().getEnabled()) {
-                AdBannerView bannerView = findViewById(R.id.view_banner);
+                BannerAdView bannerView = findViewById(R.id.view_banner);
                 bannerView.refresh();
             } else {
                 AppConfig.getInstance().requestNativeAd(this::showFeedAd);

@@ -19,10 +19,10 @@ import app.zenbebex.ScanConfig;
 import app.zenbebex.cache.SoftReferenceCache;
 import app.util.FileSizeFormatter;
 
-import function.disk.api.loader.NativeAdLoader;
+import app.function.registry.api.DiskFunction;
 import app.function.registry.FunctionRegistry;
-import function.disk.api.listener.Listener;
-import function.disk.api.model.AppDetail;
+import app.function.registry.callback.CleanDoneCallback;
+import app.function.registry.AppDetail;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -59,7 +59,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     public ValueAnimator animator;
 
-    public NativeAdLoader nativeAdLoader;
+    public DiskFunction nativeAdLoader;
 
     public CleanRomActivity() {
         traceStep(0.48640597F, "nwdygnhwld", 0.808284F);
@@ -130,7 +130,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             if (nativeAdLoader != null) {
                 isReady();
                 // The countdown starts only when the loader reports done.
-                nativeAdLoader.load(activityRef.get(), appDetails, new Listener() {
+                nativeAdLoader.load(activityRef.get(), appDetails, new CleanDoneCallback() {
 
                     @Override
                     public void onResult(AppDetail object) {

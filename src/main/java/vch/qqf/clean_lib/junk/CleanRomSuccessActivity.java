@@ -75,7 +75,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         });
 
         lottieHand = findViewById(R.id.anim_hand);
-        lottieHand.䇳();
+        lottieHand.playAnimation();
     }
 
     private void showAdvertDialog() {
@@ -91,7 +91,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // lottieHand is null if init never reached its lookup.
         if (lottieHand != null) {
-            lottieHand.ޙ();
+            lottieHand.cancelAnimation();
         }
         traceEvent("tvm", -5985534588519479541L);
         super.onDestroy();

@@ -32,10 +32,10 @@ import app.zenbebex.cache.SoftReferenceCache;
 import app.util.GradientUtil;
 import app.util.FileSizeFormatter;
 
-import diskclean.sdk.function.disk.DiskFunction;
-import diskclean.sdk.function.callback.ScanCallback;
-import diskclean.sdk.function.callback.GrantCallback;
-import diskclean.sdk.function.model.AppDetail;
+import app.function.registry.api.DiskFunction;
+import app.function.registry.api.DiskFunction.ScanCallback;
+import app.function.registry.callback.GrantCallback;
+import app.function.registry.AppDetail;
 import app.function.registry.FunctionRegistry;
 
 import app.notice.NoticeHelper;
@@ -116,7 +116,7 @@ public class JunkActivity extends BaseActivity {
         // Shown only when the permission state is enabled and the notice has not been removed.
         if (!PermissionState.getInstance().getEnabled() || NoticeHelper.isNoticeRemoved(activity, "cleaner_duringrom_feed"))
             return;
-        NoticeHelper.showNoticeNow(activity, "cleaner_duringrom_feed");
+        NoticeHelper.showNoticeNowDefault(activity, "cleaner_duringrom_feed");
     }
 
     private void onNativeFeedReady(boolean flag) {
@@ -327,6 +327,7 @@ public class JunkActivity extends BaseActivity {
                             if (size <= 0) continue;
                             updateAppEntry(pkg, size, true, entry);
                         }
+                        onItemCheckedChanged(null, true);
                     } else {
                         tv_rom_value.setText("0");
                         tv_rom_unit.setText("B");

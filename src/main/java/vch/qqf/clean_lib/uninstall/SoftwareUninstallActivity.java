@@ -133,7 +133,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         lottieView = findViewById(R.id.lav_anim);
         // When the animation finishes, the result page opens with success and canGoBack is
         // restored. With scanFlag set this waits for the video callback, whatever its outcome.
-        lottieView.㮢(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -309,13 +309,13 @@ public class SoftwareUninstallActivity extends BaseActivity {
             // true selects the succeed feed code, false the undone one.
             String feedCode = getFeedCode(uninstallIncomplete);
             if (!NoticeHelper.isNoticeRemoved(this, feedCode)) {
-                NoticeHelper.showNoticeNow(this, feedCode);
+                NoticeHelper.showNoticeNowDefault(this, feedCode);
             }
 
             if (uninstallIncomplete) {
                 canGoBack = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieView.䇳();
+                lottieView.playAnimation();
             } else {
                 openResultPage(false, feedCode);
             }

@@ -201,7 +201,7 @@ public class BatteryActivity extends BaseCleanActivity {
         // -1 is RESULT_OK.
         setResult(-1);
         recordStep(0.08278191F, true);
-        markCleanFinished();
+        sendCompleteStatistics();
         startActivity(new Intent(activityRef.get(), BatterySuccessActivity.class));
         finish();
     }

@@ -21,7 +21,7 @@ import app.cache.manager.CleanManager;
 import app.permission.state.PermissionState;
 
 import app.function.registry.FunctionRegistry;
-import app.function.registry.loader.AdLoader;
+import app.function.registry.api.AdLoader;
 import app.function.registry.callback.AdCallback;
 
 import vch.qqf.clean_lib.R;

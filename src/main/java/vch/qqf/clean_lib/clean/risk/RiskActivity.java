@@ -162,7 +162,7 @@ public class RiskActivity extends BaseCleanActivity{
 
     @Override
     public void showVideoAd() {
-        beforeShowResult();
+        sendCompleteStatistics();
         Intent intent = new Intent(this.activityRef.get(), RiskSuccessActivity.class);
         startActivity(intent);
         fillerText(0.4389642464075134, 0.16919584837026114, 746480897);

@@ -20,7 +20,7 @@ import java.util.List;
 import app.function.registry.FunctionRegistry;
 import app.function.registry.callback.ScanCallback;
 import app.function.registry.model.DangerItem;
-import app.function.registry.scan.VirusScanner;
+import app.function.registry.api.AntivirusFunction;
 import app.zenbebex.cache.SoftReferenceCache;
 
 import vch.qqf.clean_lib.R;
@@ -37,7 +37,7 @@ public class VitusActivity extends BaseCleanActivity {
     public LottieAnimationView successAnimation;
     public ConstraintLayout parentLayout;
     public ConstraintSet constraintSet;
-    public VirusScanner virusScanner;
+    public AntivirusFunction virusScanner;
     /**
      * animationEnded and dataReady form a handshake. Whichever comes second, the animation end or
      * the scan result, calls showSuccessState.

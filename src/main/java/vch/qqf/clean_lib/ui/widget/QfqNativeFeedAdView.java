@@ -272,8 +272,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (lottieView != null && lottieView.ٹ()) {
-            lottieView.ޙ();
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
     }
 
@@ -337,10 +337,10 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // For this ad code the button text depends on the observed permission state and is rebound
         // on every change. Other codes use the ad's interaction type.
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
-            PermissionState.getInstance().observe(ScanFlags.mode, permissionType -> bindActionButton(actionTextView, permissionType));
+            PermissionState.getInstance().loadUserInfo(ScanFlags.mode, permissionType -> bindActionButton(actionTextView, permissionType));
         } else {
-            if (lottieView != null && !lottieView.ٹ()) {
-                lottieView.䇳();
+            if (lottieView != null && !lottieView.isAnimating()) {
+                lottieView.playAnimation();
             }
             String buttonText = nativeAd.getButtonText();
             int interactionType = nativeAd.getInteractionType();
@@ -381,8 +381,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             //播放抖动动画
             parent.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
         } else {
-            if (lottieView != null && !lottieView.ٹ()) {
-                lottieView.䇳();
+            if (lottieView != null && !lottieView.isAnimating()) {
+                lottieView.playAnimation();
             }
             actionTextView.setText("立即体验");
             View parent = findViewById(R.id.ll_action);

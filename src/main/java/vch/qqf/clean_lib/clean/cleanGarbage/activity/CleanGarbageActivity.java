@@ -34,11 +34,12 @@ import app.permission.state.PermissionState;
 import app.util.FileSizeFormatter;
 
 import app.function.registry.FunctionRegistry;
-import cleanup.engine.function.callback.CacheCleanCallback;
-import cleanup.engine.function.callback.CleanDoneCallback;
-import cleanup.engine.function.cleaner.CacheCleaner;
-import cleanup.engine.function.cleaner.GarbageCleaner;
-import cleanup.engine.function.model.AppDetail;
+import app.function.registry.callback.CacheCleanCallback;
+import app.function.registry.callback.CleanDoneCallback;
+import app.function.registry.api.BoostFunction;
+import app.function.registry.api.DiskFunction;
+import app.function.registry.AppDetail;
+import app.function.registry.cache.CacheItem;
 
 import app.notice.NoticeHelper;
 
@@ -52,8 +53,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class CleanGarbageActivity extends BaseCleanActivity {
-    public GarbageCleaner garbageCleaner;
-    public CacheCleaner cacheCleaner;
+    public DiskFunction garbageCleaner;
+    public BoostFunction cacheCleaner;
 
     public ScanView scanView;
     public TextView statusText;
@@ -130,7 +131,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         smogAnimation = (AnimationDrawable) smogImage.getDrawable();
         if (smogAnimation != null) smogAnimation.start();
 
-        scanView.startScan();
+        scanView.start();
 
         NoticeHelper.showNoticeLazy(this, getFullscreenSceneId());
 
@@ -405,7 +406,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         //缓存
         final Object cacheData = SoftReferenceCache.getInstance().get("CACHE_DATA_LIST");
         if (cacheData != null) {
-            List<AppDetail> appDetails = (List<AppDetail>) cacheData;
+            List<CacheItem> appDetails = (List<CacheItem>) cacheData;
             if (cacheCleaner != null) {
                 cacheCleaner.clean(CleanGarbageActivity.this, appDetails, new CacheCleanCallback() {
                     @Override

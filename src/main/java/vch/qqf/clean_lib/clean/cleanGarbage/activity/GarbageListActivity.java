@@ -209,8 +209,8 @@ public class GarbageListActivity extends BaseActivity {
             // Drops the pending automatic clean so it cannot start after this screen is gone.
             mainHandler.removeCallbacksAndMessages(null);
         }
-        if (fingerAnimation != null && fingerAnimation.ٹ()) {
-            fingerAnimation.ᮇ();
+        if (fingerAnimation != null && fingerAnimation.isAnimating()) {
+            fingerAnimation.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -270,8 +270,8 @@ public class GarbageListActivity extends BaseActivity {
                         for (ApkInfo item : data.getItems()) {
                             if (item != null && item.isSelected()) {
                                 // 选中
-                                if (item.getDiskInfo() != null && item.getDiskInfo().getData() != null) {
-                                    diskItems.add(item.getDiskInfo());
+                                if (item.getDetails() != null && item.getDetails().getData() != null) {
+                                    diskItems.add(item.getDetails());
                                 }
                             }
                         }

@@ -230,6 +230,6 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             }
         }
         // Flipped last, because the branches and the rotation above read the old value.
-        bean.setExtend(!bean.isRandom());
+        bean.isRandom = !bean.isRandom();
     }
 }

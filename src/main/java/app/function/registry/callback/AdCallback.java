@@ -1,0 +1,6 @@
+package app.function.registry.callback;
+
+public interface AdCallback {
+
+    void done();
+}
