@@ -70,6 +70,15 @@ public abstract class BaseActivity extends AppCompatActivity {
         return shouldHideTitleBar();
     }
 
+    /**
+     * Shows or hides the title bar's back button and gives it the click action.
+     */
+    public void bindAction(boolean visible, View.OnClickListener listener) {
+        View back = findViewById(R.id.common_iv_back);
+        back.setVisibility(visible ? View.VISIBLE : View.GONE);
+        back.setOnClickListener(listener);
+    }
+
     public int getThemeColor() {
         return ContextCompat.getColor(this, R.color.main_theme_color);
     }

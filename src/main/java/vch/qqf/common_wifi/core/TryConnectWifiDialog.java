@@ -31,8 +31,7 @@ import wifi.ui.WifiConnectDialog;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_wifi.R$id;
-import vch.qqf.common_wifi.R$layout;
+import vch.qqf.common_wifi.R;
 
 public class TryConnectWifiDialog extends OrientationActivity {
 
@@ -81,7 +80,7 @@ public class TryConnectWifiDialog extends OrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ChannelInfo.applyStatusBar(this, false, "#9E000000", true);
-        setContentView(R$layout.activity_try_connect_wifi);
+        setContentView(R.layout.activity_try_connect_wifi);
 
         final Intent intent = getIntent();
         if (intent != null) {
@@ -132,15 +131,15 @@ public class TryConnectWifiDialog extends OrientationActivity {
 
 
     public final void bindViews() {
-        statusText = findViewById(R$id.tv_status);
-        tryConnectText = findViewById(R$id.tv_try_connect);
-        tipsText = findViewById(R$id.tv_tips);
-        connectNextText = findViewById(R$id.tv_connect_next);
-        connectWithPwdText = findViewById(R$id.tv_connect_with_pwd);
+        statusText = findViewById(R.id.tv_status);
+        tryConnectText = findViewById(R.id.tv_try_connect);
+        tipsText = findViewById(R.id.tv_tips);
+        connectNextText = findViewById(R.id.tv_connect_next);
+        connectWithPwdText = findViewById(R.id.tv_connect_with_pwd);
 
-        progressBar = findViewById(R$id.progress);
-        failedIcon = findViewById(R$id.iv_connect_failed);
-        closeIcon = findViewById(R$id.iv_close);
+        progressBar = findViewById(R.id.progress);
+        failedIcon = findViewById(R.id.iv_connect_failed);
+        closeIcon = findViewById(R.id.iv_close);
 
         QfqFunctionUtil.setClickEvent(closeIcon, this::finish);
         QfqFunctionUtil.setClickEvent(connectNextText, this::connectNext);

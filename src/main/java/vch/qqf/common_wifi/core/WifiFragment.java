@@ -24,9 +24,7 @@ import app.notice.ToastUtils2;
 
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_wifi.R$id;
-import vch.qqf.common_wifi.R$layout;
-import vch.qqf.common_wifi.R$mipmap;
+import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
 import vch.qqf.common_wifi.wifi_list.RealAdapter;
@@ -44,19 +42,19 @@ public class WifiFragment extends QfqBaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return R$layout.fragment_wifi;
+        return R.layout.fragment_wifi;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
 
-        wifiIcon = (ImageView) findViewById(R$id.iv_wifi_status);
-        wifiStatusText = (TextView) findViewById(R$id.tv_wifi_status);
-        descText = (TextView) findViewById(R$id.tv_desc);
-        realList = (ListViewWithTitle<ScanResult>) findViewById(R$id.list_real);
-        errorContainer = (ViewGroup) findViewById(R$id.ll_error_container);
-        titleText = (TextView) findViewById(R$id.titleTv);
+        wifiIcon = (ImageView) findViewById(R.id.iv_wifi_status);
+        wifiStatusText = (TextView) findViewById(R.id.tv_wifi_status);
+        descText = (TextView) findViewById(R.id.tv_desc);
+        realList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
+        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
+        titleText = (TextView) findViewById(R.id.titleTv);
 
         realList.setMoreListener(this::onMoreClick);
         final RealAdapter realAdapter = new RealAdapter();
@@ -77,8 +75,8 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     public final void bindActions() {
-        DelayedRunner.setDebouncedClick(findViewById(R$id.tv_action1), this::openSpeedTest);
-        DelayedRunner.setDebouncedClick(findViewById(R$id.tv_action2), this::startScanRam);
+        DelayedRunner.setDebouncedClick(findViewById(R.id.tv_action1), this::openSpeedTest);
+        DelayedRunner.setDebouncedClick(findViewById(R.id.tv_action2), this::startScanRam);
     }
 
     private void startScanRam() {
@@ -103,10 +101,10 @@ public class WifiFragment extends QfqBaseFragment2 {
         final int iconRes;
         final String descStr;
         if (connectState == 1) {
-            iconRes = R$mipmap.wifi_icon_conn_success;
+            iconRes = R.mipmap.wifi_icon_conn_success;
             descStr = "WiFi连接成功，安全保护中";
         } else {
-            iconRes = R$mipmap.wifi_icon_conn_error;
+            iconRes = R.mipmap.wifi_icon_conn_error;
             descStr = "连接WiFi获得更多服务";
         }
         descText.setText(descStr);

@@ -22,11 +22,11 @@ import common.service.support.utils.DateRangeUtil;
 import app.notice.BarUtils2;
 import app.splash.config.SplashConfigManager;
 
-import u648.u348c.u348c.u1eb8_2;
-import u648.u348c.u348c.u384c_2;
-import u648.u348c.u348c.u3ba2_2;
-import u648.u348c.u348c.u3cc5_2;
-import u648.u348c.u348c.u799_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieListener;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -40,7 +40,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public ImageView rocketImage;
-    public u384c_2 rocketAnimation;
+    public LottieDrawable rocketAnimation;
     public ImageView[] loadingIcons;
 
     @Override
@@ -96,16 +96,16 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public final void initRocketAnimation() {
         rocketImage = findViewById(R.id.anim_rocket);
 
-        u3cc5_2 compositionTask = u3ba2_2.Ẹ(this, "rocket/data.json");
-        compositionTask.㡌(new u799_2<u1eb8_2>() {
+        LottieTask<LottieComposition> compositionTask = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        compositionTask.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void 㒌(u1eb8_2 result) {
-                compositionTask.㴸(this);
-                rocketAnimation = new u384c_2();
-                rocketAnimation.ޣ("rocket/images");
-                rocketAnimation.ᨋ(result);
-                rocketAnimation.ৎ((int) (rocketAnimation.ᐐ() + 1.0F));
-                rocketAnimation.و(new AnimatorListenerAdapter() {
+            public void onResult(LottieComposition result) {
+                compositionTask.removeListener(this);
+                rocketAnimation = new LottieDrawable();
+                rocketAnimation.setImagesAssetsFolder("rocket/images");
+                rocketAnimation.setComposition(result);
+                rocketAnimation.setMaxFrame((int) (rocketAnimation.getMaxFrame() + 1.0F));
+                rocketAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
 
                     @Override
                     public void onAnimationEnd(Animator animator) {
@@ -164,7 +164,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public void onDestroy() {
         mainHandler.removeCallbacksAndMessages(null);
         if (rocketAnimation != null) {
-            rocketAnimation.ᅛ();
+            rocketAnimation.cancelAnimation();
         }
         resetLoadingIcons();
         super.onDestroy();

@@ -117,7 +117,7 @@ public class SpeedTestActivity extends BaseActivity {
             builder.setListener(new SpeedListener() {
 
                 @Override
-                public void onTestResult(boolean focused, double success, double finished, double max, double result) {
+                public void onPingResult(boolean focused, double success, double finished, double max, double result) {
                     delayText.setText(String.format(Locale.getDefault(), "%.0f", finished));
                     sampleRatio(448983282, -1320591368, 0.870252f);
                     shakeText.setText(String.format(Locale.getDefault(), "%.0f", result));
@@ -126,17 +126,16 @@ public class SpeedTestActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onDownloadProgress(long download, long upload) {
+                public void onTick(long download, long upload) {
                     updateSpeed(download, upload);
                     onProgressTick();
                 }
 
                 @Override
-                public void onUploadProgress(long download, long upload) {
+                public void onResult(long download, long upload) {
                     updateSpeed(download, upload);
                     onProgressTick();
-                    // Upload progress counts as the end of the test. Every tick sets testDone, so
-                    // navigation happens on the first tick after the result has arrived.
+                    // The download result ends the test; navigation waits for the ping result too.
                     testDone = true;
                     maybeNavigate();
                 }

@@ -20,7 +20,7 @@ import app.usage.AsyncLoadFactory;
 import app.usage.AsyncLoadTask;
 import app.usage.NetworkUsageUtil;
 
-import lib.adapter.quick.base.multi.item.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
@@ -38,7 +38,7 @@ import vch.qqf.common_wifi.entities.NoDataModel;
 public class AppUsageDetailActivity extends BaseActivity {
 
     public AppUsageDetailActivityAdapter adapter;
-    public AsyncLoadTask<ArrayList<MultiTypeItem>> loadTask;
+    public AsyncLoadTask<ArrayList<MultiItemEntity>> loadTask;
 
     @Override
     public int getLayoutId() {
@@ -119,7 +119,7 @@ public class AppUsageDetailActivity extends BaseActivity {
         return getResources().getColor(R.color.main_theme_color);
     }
 
-    private void setItems(ArrayList<MultiTypeItem> data) {
+    private void setItems(ArrayList<MultiItemEntity> data) {
         // The adapter is null only before init has run.
         if (adapter != null) {
             traceStep(0.36003906F, 0.012015010061832032, false);
@@ -140,8 +140,8 @@ public class AppUsageDetailActivity extends BaseActivity {
      * event of another package arrives, so a session still open after the last event is never
      * counted.
      */
-    public final ArrayList<MultiTypeItem> queryUsageDetails(String pkgName, AppUsageSortConstant sortEnum) {
-        ArrayList<MultiTypeItem> outList = new ArrayList<>();
+    public final ArrayList<MultiItemEntity> queryUsageDetails(String pkgName, AppUsageSortConstant sortEnum) {
+        ArrayList<MultiItemEntity> outList = new ArrayList<>();
         long wifi = getIntent().getLongExtra("wifi", 0);
         long moble = getIntent().getLongExtra("mobile", 0);
 

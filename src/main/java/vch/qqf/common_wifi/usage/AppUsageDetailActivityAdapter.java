@@ -15,7 +15,7 @@ import java.util.List;
 import app.usage.NetworkUsageUtil;
 import app.usage.SettingsNavigator;
 
-import lib.adapter.quick.base.multi.item.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
@@ -26,7 +26,7 @@ import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
  * Binds the detail rows by item type. Every type a model reports must be registered in the
  * constructor with its layout.
  */
-public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, BaseViewHolder> {
+public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     public static final int ITEM_TYPE_TOP = 0;
     public static final int ITEM_TYPE_EVENT_TOP = 1;
@@ -39,7 +39,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Mul
     public static final int ITEM_TYPE_DIVIDER = 10010;
     public static final int ITEM_TYPE_NODATA = 10011;
 
-    public AppUsageDetailActivityAdapter(List<MultiTypeItem> data) {
+    public AppUsageDetailActivityAdapter(List<MultiItemEntity> data) {
         super(data);
         noteTick(0.1912447083028519);
 
@@ -57,7 +57,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Mul
     }
 
     @Override
-    public void convert(BaseViewHolder helper, MultiTypeItem item) {
+    public void convert(BaseViewHolder helper, MultiItemEntity item) {
         int itemType = item.getItemType();
 
         switch (itemType) {

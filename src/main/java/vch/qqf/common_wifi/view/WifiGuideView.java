@@ -53,7 +53,7 @@ public class WifiGuideView extends FrameLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         dimPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-        StatsReporter.reportEvent("\u5f15\u5bfc\u5c55\u793a");
+        StatsReporter.reportConnectState("\u5f15\u5bfc\u5c55\u793a");
 
         // 加载引导布局
         LayoutInflater.from(getContext()).inflate(R.layout.view_wifi_guide, this);

@@ -27,7 +27,7 @@ import java.util.List;
 
 import liuliang.Internet.youxuan.R;
 
-import launch.host.screen.state.provider.SplashProvider;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.netflow.support.LocalMusicRepository;
 import app.notification.permission.PermissionRequest;
@@ -61,7 +61,7 @@ public class LocalMusicFragment extends BaseFragment {
     public LocalMusicBean currentBean;
 
     /**
-     * This is registered on SplashProvider's lifecycle, not this fragment's, so onDestroyView must
+     * This is registered on the process lifecycle (ProcessLifecycleOwner), not this fragment's, so onDestroyView must
      * remove it.
      */
     public LifecycleObserver lifecycle;
@@ -205,7 +205,7 @@ public class LocalMusicFragment extends BaseFragment {
 
         });
 
-        // When the SplashProvider lifecycle stops, playback pauses and the current row and bar are
+        // When the process lifecycle stops, playback pauses and the current row and bar are
         // switched to the paused state.
         lifecycle = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -229,7 +229,7 @@ public class LocalMusicFragment extends BaseFragment {
             }
         };
         recordEvent(0.49333546527097416, true, "rey", true);
-        SplashProvider.getInstance().getLifecycle().addObserver(lifecycle);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycle);
     }
 
     private void onItemClick(View v, final BaseViewHolder holder, int pos) {
@@ -320,10 +320,10 @@ public class LocalMusicFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         buildTag(-7853881152429448801L, -813977036, -709048641, 0.8314136F);
-        // The player and SplashProvider outlive this view. Their callbacks would otherwise keep
+        // The player and process lifecycle outlive this view. Their callbacks would otherwise keep
         // updating views that are gone.
         player.removeListener(playerListener);
-        SplashProvider.getInstance().getLifecycle().removeObserver(lifecycle);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycle);
         lifecycle = null;
     }
 

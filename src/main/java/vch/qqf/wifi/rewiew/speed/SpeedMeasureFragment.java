@@ -177,14 +177,14 @@ public class SpeedMeasureFragment extends BaseFragment {
             NetSpeedTester.Builder builder = new NetSpeedTester.Builder();
             builder.setListener(new SpeedListener() {
                         @Override
-                        public void onProgress(long downloadBytes, long uploadBytes) {
+                        public void onTick(long downloadBytes, long uploadBytes) {
                             //实时更新下载和上传的速度
                             showSpeed(downloadBytes, uploadBytes);
                         }
 
                         //测速结束
                         @Override
-                        public void onAllFinished(boolean success, double downloadRate,
+                        public void onPingResult(boolean success, double downloadRate,
                                                   double latency, double uploadRate, double jitter) {
                             //网络延迟
                             tvDelay.setText(String.format(Locale.getDefault(),"%.0f", latency));
@@ -196,7 +196,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                         }
 
                         @Override
-                        public void onDownloadFinished(long downloadBytes, long uploadBytes) {
+                        public void onResult(long downloadBytes, long uploadBytes) {
                             showSpeed(downloadBytes, uploadBytes);
                             //下载完成
                             downloadSpeedEnd = true;
