@@ -1,0 +1,123 @@
+package liuliang.Internet.youxuan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+import ad.mediation.adapter.ValueHolder;
+import ad.report.model.AdConfig2;
+import ad.select.AdEcpmUtils;
+import ad.select.AdSelector;
+import ad.select.ExpiryUtil;
+import ad.select.JsonUtil;
+import app.ad.common.sdk.device.DeviceParams;
+
+/** The rules the ad layer rests on: slot order, ecpm ids, expiry, request signing, JSON numbers. */
+@RunWith(RobolectricTestRunner.class)
+public class AdRulesTest {
+
+    /** The configured priority order is walked once, one entry per call, and the place is kept. */
+    @Test
+    public void priorityOrderIsWalkedOnceAndRemembered() {
+        AdConfig2.PriorityBean priority = new Gson().fromJson("{\"type\":3,\"newPriority\":[1,99]}",
+                AdConfig2.PriorityBean.class);
+        assertNotNull(AdSelector.pickNextPriority(priority, "order"));
+        assertNull(AdSelector.pickNextPriority(priority, "order")); // 99 names no channel
+        assertEquals(2, ExpiryUtil.loadInt("order"));
+        assertNull(AdSelector.pickNextPriority(priority, "order"));
+        assertEquals(2, ExpiryUtil.loadInt("order"));
+        assertEquals(priority, AdSelector.findPriority(java.util.Collections.singletonList(priority), 3));
+        assertNull(AdSelector.findPriority(java.util.Collections.singletonList(priority), 4));
+    }
+
+    /** A loaded ad's request id is prefixed with its slot; anything but a holder has none. */
+    @Test
+    public void ecpmRequestIdCarriesTheSlot() {
+        ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
+        TTAdSdk.getAdManager().createAdNative(RuntimeEnvironment.getApplication()).loadRewardVideoAd(
+                new AdSlot.Builder().setCodeId("slot7").build(), new TTAdNative.RewardVideoAdListener() {
+                    @Override
+                    public void onError(int code, String message) {
+                    }
+
+                    @Override
+                    public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+                        holder.setValue(ad);
+                    }
+
+                    @Override
+                    public void onRewardVideoCached() {
+                    }
+
+                    @Override
+                    public void onRewardVideoCached(TTRewardVideoAd ad) {
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        String requestId = holder.getValue().getMediationManager().getBestEcpm().getRequestId();
+        assertEquals("slot7" + requestId, AdEcpmUtils.getEcpmRequestId(holder));
+        assertEquals(holder.getValue().getMediationManager().getBestEcpm().getEcpm(),
+                AdEcpmUtils.getEcpmFromAd(holder));
+        assertNull(AdEcpmUtils.getEcpmRequestId(holder.getValue()));
+    }
+
+    /** The daily reset is due when no time is stored or the stored time has passed. */
+    @Test
+    public void expiryFollowsTheStoredTime() {
+        assertTrue(ExpiryUtil.isExpired());
+        MMKV.defaultMMKV().encode(ExpiryUtil.expiryKey, System.currentTimeMillis() + 60_000);
+        assertFalse(ExpiryUtil.isExpired());
+        MMKV.defaultMMKV().encode(ExpiryUtil.expiryKey, System.currentTimeMillis() - 1);
+        assertTrue(ExpiryUtil.isExpired());
+    }
+
+    /**
+     * Signing keeps the named values and puts one signature beside them; signing again replaces it.
+     * (The digest's algorithm name is a hidden string, so the signature itself is "" here.)
+     */
+    @Test
+    public void signingReplacesTheSignature() {
+        Map<String, Object> params = new TreeMap<>();
+        params.put("b", "2");
+        params.put("a", "1");
+        DeviceParams.addSignature(params);
+        DeviceParams.addSignature(params);
+        assertEquals("1", params.get("a"));
+        assertEquals("2", params.get("b"));
+        assertEquals(3, params.size());
+        assertEquals("", params.get(""));
+    }
+
+    /** Free-form JSON keeps whole numbers whole; bad JSON gives null, not an exception. */
+    @Test
+    public void jsonKeepsWholeNumbers() {
+        Map<String, Object> map = JsonUtil.fromJsonType("{\"n\":3,\"big\":5000000000,\"x\":1.5}",
+                new TypeToken<Map<String, Object>>() {
+                }.getType());
+        assertEquals(3, map.get("n"));
+        assertEquals(5000000000L, map.get("big"));
+        assertEquals(1.5, map.get("x"));
+        assertNull(JsonUtil.fromJson("{oops", AdConfig2.class));
+    }
+}
