@@ -1,6 +1,7 @@
 package liuliang.Internet.youxuan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,8 +13,10 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -30,11 +33,13 @@ import com.google.gson.Gson;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
- * The start, as Android runs it: the manifest's Application, the launcher activity, privacy
- * consent (agreed), the SDK start and the splash ad, then the main screen and each of its tabs.
- * Prints each step and saves a PNG of each screen under target/start/ (the README's start command).
+ * The start, as Android runs it: the manifest's Application, the launcher activity and the privacy
+ * consent it asks for, as far as the code goes; then the main screen and each of its tabs, opened as
+ * the splash opens it. Prints each step and saves a PNG of each screen under target/start/ (the
+ * README's start command).
  */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
 
@@ -46,15 +51,13 @@ public class StartTest {
         Activity splash = launch("1-splash");
         ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
         step("splash asks for consent: " + consent.intent.getComponent().getClassName());
-        try {
-            open(consent.intent, "2-privacy");
-            step("privacy screen shown");
-        } catch (StringIndexOutOfBoundsException e) {
-            // The consent text's colour is a hidden string, "" here: Color.parseColor("") throws.
-            StackTraceElement at = e.getStackTrace()[3];
-            step("privacy screen ends: " + e + " at " + at);
-            assertEquals("app.privacy.PrivacyActivity", at.getClassName());
-        }
+        // The consent text's colour is a hidden string, "" here: Color.parseColor("") throws, so
+        // the flow ends in PrivacyActivity.onCreate and cannot agree.
+        StringIndexOutOfBoundsException end = assertThrows(StringIndexOutOfBoundsException.class,
+                () -> open(consent.intent, "2-privacy"));
+        StackTraceElement at = end.getStackTrace()[3];
+        step("privacy screen ends: " + end + " at " + at);
+        assertEquals("app.privacy.PrivacyActivity.onCreate", at.getClassName() + "." + at.getMethodName());
     }
 
     /**
