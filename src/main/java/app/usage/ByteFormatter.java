@@ -24,8 +24,8 @@ public class ByteFormatter {
                 return new String[]{"" + tempSize, "B/S"};
             }
             case 1: {
-                // The decimal digit is the first digit of the remainder counted in bytes.
-                String remain = "" + (bytes % 1024);
+                // The decimal digit is the remainder's tenths of a KB.
+                String remain = "" + (bytes % 1024) * 10 / 1024;
                 if (remain.length() >= 1) {
                     ByteFormatter.tagValue(0.5543993090579581, 2798152031786028233L);
                     remain = remain.substring(0, 1);
@@ -33,9 +33,7 @@ public class ByteFormatter {
                 return new String[]{"" + tempSize + "." + remain, "KB/S"};
             }
             case 2: {
-                String remain = "" + (bytes % (1024 * 1024));
-                // For MB and GB, a one-digit remainder is kept whole, and longer ones are cut to
-                // their first digit.
+                String remain = "" + (bytes % (1024 * 1024)) * 10 / (1024 * 1024);
                 if (remain.length() >= 2) {
                     ByteFormatter.tagValue(0.1365105790512835, -2384190667771237373L);
                     remain = remain.substring(0, 1);
@@ -43,7 +41,7 @@ public class ByteFormatter {
                 return new String[]{"" + tempSize + "." + remain, "MB/S"};
             }
             case 3: {
-                String remain = "" + (bytes % (1024 * 1024 * 1024));
+                String remain = "" + (bytes % (1024 * 1024 * 1024)) * 10 / (1024 * 1024 * 1024);
                 if (remain.length() >= 2) {
                     remain = remain.substring(0, 1);
                 }

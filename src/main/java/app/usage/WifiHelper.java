@@ -259,7 +259,7 @@ public class WifiHelper {
                 // enabled with attemptConnect true, which disables all other configured networks.
                 int wcgID = wifiManager.addNetwork(wifiConfig);
                 //将已存WIFI信息激活
-                if (wcgID > 0) {
+                if (wcgID != -1) {
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(wcgID, true);
                 }

@@ -71,7 +71,7 @@ public class WifiConnectDialog extends ConfirmDialog {
     private void onConnectClick(Context context, View v) {
         String pwd = passwordEt.getText().toString();
         // Connect runs before dismiss, because dismiss sets scanResult to null.
-        WifiHelper.connectWifi(context, scanResult.SSID, scanResult.BSSID, pwd, scanResult.capabilities);
+        WifiHelper.connectWifi(context, scanResult.BSSID, scanResult.SSID, pwd, scanResult.capabilities);
 
         getMessageView().setVisibility(View.VISIBLE);
 

@@ -171,8 +171,9 @@ public class NetSpeedTester {
         public SpeedListener listener;
 
         public Builder() {
-            this.host = "www.baidu.com";
-            this.url = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
+            // Settings "speedtest.host" and "speedtest.url" (system properties) point the test elsewhere.
+            this.host = System.getProperty("speedtest.host", "www.baidu.com");
+            this.url = System.getProperty("speedtest.url", "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk");
             this.packetCount = 6;
             // The timeout is 11 seconds.
             this.delayMs = 11 * 1000;

@@ -1,0 +1,148 @@
+package liuliang.Internet.youxuan;
+
+import static liuliang.Internet.youxuan.WifiSpeedTest.idle;
+import static liuliang.Internet.youxuan.WifiSpeedTest.next;
+import static liuliang.Internet.youxuan.WifiSpeedTest.onWifi;
+import static liuliang.Internet.youxuan.WifiSpeedTest.openMain;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sun.net.httpserver.HttpServer;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.InetSocketAddress;
+
+import app.fragment.modules.WebFragmentModule;
+import app.wifi.web.WifiJsBridge;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_wifi.core.WifiWebFragment;
+import vch.qqf.common_wifi.service.WifiNotificationService;
+
+/** Issue 7: the tools tabs, the Wi-Fi H5 page's bridges and the notification service. */
+@RunWith(RobolectricTestRunner.class)
+public class WifiToolsTest {
+
+    private HttpServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop(0);
+    }
+
+    private static Fragment page(CommonBaseMainActivity main) {
+        return main.modulePager.getModule(0).getFragment();
+    }
+
+    /** Speed tab: a test against a file served on this machine lands in the history. */
+    @Test
+    public void speedTabRecordsTestInHistory() throws Exception {
+        byte[] body = new byte[256 * 1024];
+        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/f", ex -> {
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        server.start();
+        System.setProperty("speedtest.url", "http://localhost:" + server.getAddress().getPort() + "/f");
+        onWifi("Home");
+        CommonBaseMainActivity main = openMain("NATIVE_NETWORK_SPEED", null);
+        TextView button = main.findViewById(R.id.tv_test_speed);
+        button.performClick();
+        for (int i = 0; i < 100 && !button.isClickable(); i++) {
+            Thread.sleep(100);
+            idle(100);
+        }
+        assertEquals("-共1条记录-", ((TextView) main.findViewById(R.id.tv_record_num)).getText().toString());
+        assertEquals(1, ((RecyclerView) main.findViewById(R.id.rv_speed_history)).getAdapter().getItemCount());
+    }
+
+    /** Convert tab: 2048 KB in the other units. */
+    @Test
+    public void convertTabConvertsUnits() {
+        CommonBaseMainActivity main = openMain("NATIVE_NETFLOW_CONVERT", null);
+        ((EditText) main.findViewById(R.id.et_netflow)).setText("2048");
+        main.findViewById(R.id.tv_covert).performClick();
+        idle(100);
+        assertEquals("2097152 B", ((TextView) main.findViewById(R.id.tv_unit_b)).getText().toString());
+        assertEquals("2.00 MB", ((TextView) main.findViewById(R.id.tv_unit_mb)).getText().toString());
+        assertEquals("0.0020 GB", ((TextView) main.findViewById(R.id.tv_unit_gb)).getText().toString());
+    }
+
+    /** Local music tab: the bundled list loads (no RxJava error) and "add" opens the picker. */
+    @Test
+    public void localMusicTabLoadsBundledListAndOpensPicker() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        CommonBaseMainActivity main = openMain("NATIVE_LOCAL_MUSIC", null);
+        idle(1000);
+        assertNotNull(MMKV.defaultMMKV().decodeString("KEY_LOCAL_MUSIC"));
+        main.findViewById(R.id.rl_add_music).performClick();
+        idle(100);
+        Intent picker = shadowOf(main).getNextStartedActivity();
+        assertEquals("vch.qqf.wifi.rewiew.netflow.LocalMusicActivity", picker.getComponent().getClassName());
+        Activity list = Robolectric.buildActivity(Activity.class.getClassLoader()
+                .loadClass(picker.getComponent().getClassName()).asSubclass(Activity.class), picker).setup().get();
+        idle(1000);
+        assertNotNull(list.findViewById(R.id.rv_music));
+    }
+
+    /** Wi-Fi H5 tab: QFQ_WIFI pushes the scan to the page and starts the speed test; DRQFQ's free connect fails over to the password dialog. */
+    @Test
+    public void webTabBridgesReachWifiPages() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", ex -> {
+            byte[] page = "<html><body>wifi</body></html>".getBytes();
+            ex.sendResponseHeaders(200, page.length);
+            ex.getResponseBody().write(page);
+            ex.close();
+        });
+        server.start();
+        onWifi("Home", "Cafe");
+        // The member sign-in's server address is hidden: the test gives the member info it would send.
+        java.lang.reflect.Field member = ads.mediation.AdManager.getAdService().getClass().getDeclaredField("member");
+        member.setAccessible(true);
+        member.set(ads.mediation.AdManager.getAdService(), new ad.report.model.MemberInfo());
+        String url = ",\"url\":\"http://localhost:" + server.getAddress().getPort() + "/\"";
+        CommonBaseMainActivity main = openMain("WEB", url, WebFragmentModule::new);
+        WifiWebFragment web = (WifiWebFragment) page(main);
+        web.registerWifiCallback("onList", "onState");
+        idle(1000);
+        web.startSpeedTest();
+        assertEquals("vch.qqf.common_wifi.speed.SpeedTestActivity",
+                shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        new WifiJsBridge(main, web).tryConnectWifi("Cafe", 4, "free_wifi_reward");
+        idle(100);
+        Activity tryConnect = next(main);
+        idle(6000);
+        tryConnect.findViewById(R.id.tv_connect_with_pwd).performClick();
+        idle(100);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The notification's "off" action: WifiNotificationService clears the resident-notification flag. */
+    @Test
+    public void notificationServiceTurnsNotificationOff() {
+        MMKV.defaultMMKV().encode("SHOW_NOTIFICATION", true);
+        Robolectric.buildService(WifiNotificationService.class, new Intent()).create().startCommand(0, 1);
+        assertFalse(MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true));
+    }
+}
