@@ -45,8 +45,8 @@ public class AdRequestHandlerImpl implements ConfirmDialogAd {
             startAdActivity(context, adType, content);
         } else {
             // 类型不支持或内容为空时直接回调
-            if (callback != null) {
-                callback.onConfirmAction(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onConfirmAction(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -149,6 +149,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements
     @Override
     public void request(final AdCache.Callback2<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> valueHolder = new ValueHolder<>();
+        finished = false;
 
         // 获取广告宽高（如果未设置则使用屏幕尺寸）
         int width = requestParams.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : requestParams.getAdWidth();
@@ -294,6 +295,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements
                     manager.getCacheList()
             );
         }
+        shown = false;
         // 设置开屏广告交互回调
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
             /**

@@ -65,6 +65,7 @@ public class SplashAdapter2 extends BaseAdAdapter implements BannerAd, FullScree
         logAdEvent(requestBuilder, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), "");
         logStep("");
         container = adContainer;
+        adShown = false;
         if (container.getVisibility()!=0){
             logStep("");
             adListener.onError(12100, StringFogHelper.decode(new byte[]{}, new byte[]{}));

@@ -767,7 +767,8 @@ public class AdLauncher {
     }
 
     public static void openDialogAd(Activity activity, String codeId, int mode, String data, ResultCallback callback) {
-        DialogAd dialogInstance = (!TextUtils.isEmpty(codeId) && AdLauncher.activeDialogs.containsKey(codeId)) ? AdLauncher.activeDialogs.get(codeId) : ChannelInfo.createDialogAd();
+        String dialogKey = activity.getClass().getName() + codeId;
+        DialogAd dialogInstance = (!TextUtils.isEmpty(codeId) && AdLauncher.activeDialogs.containsKey(dialogKey)) ? AdLauncher.activeDialogs.get(dialogKey) : ChannelInfo.createDialogAd();
         traceFlag(false, 792603468);
 
         if (!TextUtils.isEmpty(codeId)) {

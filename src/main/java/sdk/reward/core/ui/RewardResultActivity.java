@@ -166,7 +166,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
             if (!closeable && countdown > 0) {
                 mainHandler.postDelayed(() -> {
                     ivClose.setVisibility(View.VISIBLE);
-                }, countdown);
+                }, countdown * 1000L);
             }
 
             QfqFunctionUtil.setClickEvent(llPositiveBtn, () -> {
