@@ -95,6 +95,12 @@ public class WifiSpeedTest {
     @SuppressWarnings("unchecked")
     static <T extends Activity> T next(Activity from) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
+        // Work on background threads (Lottie's composition, downloads) posts back when it is done.
+        for (int i = 0; intent == null && i < 50; i++) {
+            Thread.sleep(100);
+            idle(500);
+            intent = shadowOf(from).getNextStartedActivity();
+        }
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         idle(100);
