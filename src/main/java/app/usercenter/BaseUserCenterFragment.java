@@ -390,6 +390,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             trackProgress(0.67515314f);
             adapter.notifyDataSetChanged();
         } else {
+            viewModels.buildMenu(requireContext());
             viewModels.getMenuItemsLiveData().observe(getViewLifecycleOwner(), datas -> {
                 onItemsLoaded(datas);
             });

@@ -339,7 +339,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void showLoading(String loadingUrl, String loadingMsg) {
-        LoadingOverlay.getInstance().showWithMessage(getHostActivity(), loadingUrl);
+        LoadingOverlay.getInstance().showWithMessage(getHostActivity(), loadingMsg);
     }
 
 

@@ -131,24 +131,21 @@ public class WithdrawManager {
     public void startWithdraw(Activity activity, WithdrawRecord record, final RewardManager.ResultCallback callback) {
         WithdrawPlatform withdrawPlatform = record.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
-            // The dialog is built once and then reused. Its listener keeps the activity and
-            // callback from the first call.
-            if (choiceDialog == null) {
-                choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
-                choiceDialog.setCallback(new BaseDialog.ButtonListener() {
-                    @Override
-                    public void onPositiveClick(View view) {
-                        // 支付宝
-                        withdrawByAlipay(activity, callback);
-                    }
+            // The dialog is built for each call, with this call's activity and callback.
+            choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
+            choiceDialog.setCallback(new BaseDialog.ButtonListener() {
+                @Override
+                public void onPositiveClick(View view) {
+                    // 支付宝
+                    withdrawByAlipay(activity, callback);
+                }
 
-                    @Override
-                    public void onNegativeClick(View view) {
-                        // 微信
-                        withdrawByWechat(activity, callback);
-                    }
-                });
-            }
+                @Override
+                public void onNegativeClick(View view) {
+                    // 微信
+                    withdrawByWechat(activity, callback);
+                }
+            });
             choiceDialog.show();
         } else if (withdrawPlatform.wechat) {
             // 微信

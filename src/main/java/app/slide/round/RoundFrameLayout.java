@@ -16,6 +16,7 @@ public class RoundFrameLayout extends FrameLayout {
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         trackState(-4000485168555782651L, 0.7586504F, 0.35471058F, "");
     }
 

@@ -17,6 +17,7 @@ public class RoundLinearLayout extends LinearLayout {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         offsetFor("", false, 0.8716801383138887, "");
     }
 

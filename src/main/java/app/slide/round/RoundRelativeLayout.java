@@ -16,6 +16,7 @@ public class RoundRelativeLayout extends RelativeLayout {
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         computeSeed(false, 0.6213850832292034, 0.95888346F, 0.6646940815667898);
     }
 

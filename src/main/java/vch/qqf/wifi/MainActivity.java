@@ -1,5 +1,6 @@
 package vch.qqf.wifi;
 
+import android.view.View;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.graphics.drawable.Icon;
@@ -39,6 +40,8 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.view.QfqFloatPacketView;
+import event.bus.core.EntranceDispatcher;
+import app.entrance.Message2;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerFragment;
 import vch.qqf.wifi.rewiew.netflow.CompareFragment;
@@ -49,6 +52,12 @@ import vch.qqf.wifi.rewiew.usage.NetflowStatisticsFragment;
 public class MainActivity extends CommonBaseMainActivity {
 
     public QfqFloatPacketView floatPacketView;
+    // The Alipay entrance shows the model EntranceManager sends (code 3) and hides on none or on close (13).
+    public final EntranceDispatcher.Listener entranceListener = message -> {
+        if (message instanceof Message2 && (((Message2) message).code == 3 || ((Message2) message).code == 13)) {
+            alipayEntrance.setVisibility(((Message2) message).payload != null ? View.VISIBLE : View.GONE);
+        }
+    };
 
     public KeyboardHeightHelper pager;
 
@@ -59,6 +68,7 @@ public class MainActivity extends CommonBaseMainActivity {
         baseRatio();
         floatPacketView = findViewById(R.id.float_packet_view);
         alipayEntrance = findViewById(R.id.iv_alipay_entrance);
+        EntranceDispatcher.getInstance().register(entranceListener);
         walletView = findViewById(R.id.iv_wallet);
     }
 
@@ -169,6 +179,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     @Override
     public void onDestroy() {
+        EntranceDispatcher.getInstance().unregister(entranceListener);
         if (pager != null) {
             alwaysTrue();
             pager.release();

@@ -209,7 +209,7 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Act
     public final String getCurrentUrl() {
         String url = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         if (!DeviceUtils.isNullOrEmpty(url)) {
-            return this.url;
+            return url;
         } else {
             return ConfigLoader.getFileKey() + StringFogHelper.decode(new byte[]{}, new byte[]{});
         }

@@ -1,0 +1,132 @@
+package liuliang.Internet.youxuan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import android.webkit.WebView;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import app.webview.BaseWebActivity;
+import vch.qqf.common_library.setting.CustomWebViewActivity;
+
+import app.fragment.SettingModule;
+import app.fragment.UserCenterModule;
+import app.remote.SettingsCache;
+import app.splash.show.SplashShowerHolder;
+import app.ui.PermissionActivity2;
+import app.ui.SettingsActivity;
+import app.update.ui.UpdateDialog;
+import com.google.gson.Gson;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.QfqFragmentModule;
+
+/** User center tab, settings tab and pages, the update check, web pages and their bridges. */
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterTest {
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    static FragmentActivity host(QfqFragmentModule module) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        module.init(activity, new Gson().fromJson("{\"name\":\"tab\"}", QfqModuleConfig.class));
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, module.getFragment()).commitNow();
+        idle();
+        return activity;
+    }
+
+    @Test
+    public void userCenterTabShowsItsMenu() {
+        // The full-feature switch needs the config's signature, whose digest name is hidden
+        // (ad/select/DeviceParams.digestHex), so the tab shows its review form: 7 rows, no wallet.
+        FragmentActivity activity = host(new UserCenterModule());
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        assertEquals(7, list.getAdapter().getItemCount());
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.moneyInfoPnl).getVisibility());
+    }
+
+    @Test
+    public void settingsTabOpensThePermissionPage() {
+        FragmentActivity activity = host(new SettingModule());
+        activity.findViewById(R.id.common_tv_permission).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PermissionActivity2.class.getName(), next.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(PermissionActivity2.class, next).setup().get();
+        assertNotNull(page.findViewById(android.R.id.content));
+    }
+
+    @Test
+    public void settingsPageShowsTheVersion() {
+        Activity page = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        TextView version = page.findViewById(R.id.tv_version);
+        assertNotNull(version.getText());
+    }
+
+    @Test
+    public void updateCheckOffersTheServersUpdate() throws Exception {
+        // The settings the server sends, with their expiry (its key is hidden, "" here).
+        SettingsCache.getInstance().cachedData = new JSONObject()
+                .put("update", new JSONObject("{\"apk\":\"http://localhost/app.apk\",\"version\":\"9.9\"}"))
+                .put("", System.currentTimeMillis() + 60_000L);
+        Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SplashShowerHolder.getShower().show2(activity, true);
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+    }
+
+
+    @Test
+    public void customWebPageLoadsAndItsBridgeOpensAnInnerPage() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "<html><body>page</body></html>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String url = "http://localhost:" + server.getAddress().getPort() + "/page";
+            Activity trampoline = Robolectric.buildActivity(CustomWebViewActivity.class,
+                    new Intent().putExtra("url", url).putExtra("name", "Page")).setup().get();
+            Intent next = shadowOf(trampoline).getNextStartedActivity();
+            BaseWebActivity page = Robolectric.buildActivity(BaseWebActivity.class, next).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            WebView webView = page.getWebView();
+            assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+
+            // The page calls the bridge the activity added (its JS name is hidden, "" here).
+            app.web.JsBridge bridge = (app.web.JsBridge) shadowOf(webView).getJavascriptInterface("");
+            bridge.openInnerWeb(url + "2", "Inner");
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent inner = shadowOf(page).getNextStartedActivity();
+            assertEquals(BaseWebActivity.class.getName(), inner.getComponent().getClassName());
+        } finally {
+            server.stop(0);
+        }
+    }
+}
