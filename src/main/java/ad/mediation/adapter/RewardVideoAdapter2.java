@@ -240,6 +240,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoAd,
     @Override
     public void showRewardVideo(@NonNull RewardVideoListener listener, boolean isNewRequest) {
         resetAdState();
+        this.playAgainListener = listener;
         if (!isNewRequest) {
             this.loader.close();
         }
