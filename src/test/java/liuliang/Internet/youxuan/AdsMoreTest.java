@@ -17,6 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.google.gson.Gson;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,15 +65,24 @@ public class AdsMoreTest {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
+    @After
+    public void tearDown() throws Exception {
+        requester().set(HttpClient.getInstance(), null);
+    }
+
     private void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     /** Records what is handed to the SDK server's transport. */
-    private void recordPosts() throws Exception {
+    private java.lang.reflect.Field requester() throws Exception {
         java.lang.reflect.Field field = HttpClient.class.getDeclaredField("requester");
         field.setAccessible(true);
-        field.set(HttpClient.getInstance(), new HttpClient2() {
+        return field;
+    }
+
+    private void recordPosts() throws Exception {
+        requester().set(HttpClient.getInstance(), new HttpClient2() {
             @Override public void post2(String url, String json, HttpCallback callback) { seen.add(url); }
             @Override public void get2(String url, JSONObject params, HttpCallback callback) { }
             @Override public String getSync(String url, JSONObject params) { return null; }
