@@ -2,7 +2,6 @@ package appkit.core.format.time;
 
 import java.util.Date;
 
-import app.usage.NetworkUsageUtil;
 import common.service.support.utils.DateRangeUtil;
 
 /**
@@ -14,10 +13,12 @@ public final class TimeFormatUtil {
     }
 
     /**
-     * A duration in milliseconds as days / hours / minutes / seconds, e.g. "1小时 2分钟 5秒".
+     * A duration in milliseconds as whole hours and minutes, e.g. "0小时5分钟"; the usage page sets
+     * its spans from the positions of "小时" and "分钟", so both are always there.
      */
     public static String formatDuration(long milliseconds) {
-        return NetworkUsageUtil.formatDuration(milliseconds);
+        long minutes = milliseconds / 60000;
+        return minutes / 60 + "小时" + minutes % 60 + "分钟";
     }
 
     /**
