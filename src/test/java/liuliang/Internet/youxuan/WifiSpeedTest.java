@@ -156,11 +156,6 @@ public class WifiSpeedTest {
         CommonBaseMainActivity main = openMain("WIFI_HOME", NetworkConnectingFragmentModule::new);
         main.findViewById(R.id.btn_accelerate).performClick();
         Activity speedUp = next(main);
-        // The rocket's Lottie composition is parsed on a background thread: wait for it in real time.
-        for (int i = 0; i < 100 && shadowOf(speedUp).peekNextStartedActivity() == null; i++) {
-            Thread.sleep(50);
-            idle(1000);
-        }
         Activity finished = next(speedUp);
         assertTrue(speedUp.isFinishing());
         idle(5000);
