@@ -1,0 +1,157 @@
+package liuliang.Internet.youxuan;
+
+import static liuliang.Internet.youxuan.WifiSpeedTest.openMain;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.google.gson.JsonSyntaxException;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import ad.reward.model.AppDownloadInfo;
+import app.module.fragment.WebModule;
+import app.webview.CommonWebFragment;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+
+/** Web pages, their error view, their JS bridges and the download / share receivers. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+
+    HttpServer server;
+    String url;
+
+    @Before
+    public void serve() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "<html><body>page</body></html>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        url = "http://localhost:" + server.getAddress().getPort() + "/page";
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The web tab (WebModule → CommonWebFragment) in the main screen, with the tab's ext. */
+    CommonWebFragment webTab() throws Exception {
+        // The member sign-in's server address is hidden: the test gives the member info it would send.
+        java.lang.reflect.Field member = ads.mediation.AdManager.getAdService().getClass().getDeclaredField("member");
+        member.setAccessible(true);
+        member.set(ads.mediation.AdManager.getAdService(), new ad.report.model.MemberInfo());
+        // The tab's ext carries its theme flag under a hidden key (""): true keeps the tab bar's own colour.
+        CommonBaseMainActivity main = openMain("WEB", ",\"url\":\"" + url + "\",\"ext\":{\"\":true}", WebModule::new);
+        return (CommonWebFragment) main.modulePager.getModule(0).getFragment();
+    }
+
+    static WebView inner(CommonWebFragment tab) {
+        return (WebView) tab.getWebView().getView();
+    }
+
+    @Test
+    public void webTabReloadsTheModulePageWhenThePageAsks() throws Exception {
+        CommonWebFragment tab = webTab();
+        // The url and the page config go under one hidden argument key (""), so the first load is the ext JSON.
+        assertEquals("{\"\":true}", shadowOf(inner(tab)).getLastLoadedUrl());
+        // The page calls the tab's bridge (app.web.JsBridge, added last under its hidden name).
+        ((app.web.JsBridge) shadowOf(inner(tab)).getJavascriptInterface("")).reloadPage();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(url, shadowOf(inner(tab)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void failedPageReachesTheErrorViewAndRetryReloads() throws Exception {
+        CommonWebFragment tab = webTab();
+        WebView web = inner(tab);
+        // The network check names its system service with a hidden string (""), so getSystemService
+        // gives null: NullPointerException at ad/select/NetworkUtil.java:29, before the view shows.
+        assertThrows(NullPointerException.class, () -> shadowOf(web).getWebViewClient()
+                .onReceivedError(web, -6, "refused", web.getOriginalUrl()));
+        int reloads = shadowOf(web).getReloadInvocations();
+        tab.getView().findViewById(R.id.reloadPageBtn).performClick();
+        assertEquals(reloads + 1, shadowOf(web).getReloadInvocations());
+    }
+
+    @Test
+    public void shareResultReachesThePage() throws Exception {
+        CommonWebFragment tab = webTab();
+        // The page shares (WeChat is not installed, so nothing is sent); the result comes back as a broadcast.
+        tab.jsBridge.shareToWechat("session", url, "Title", "Desc", "onShared", "{}");
+        // The download and share receivers both listen for a hidden action (""); the download one runs
+        // first, then the share one calls the page's callback with the result.
+        LocalBroadcastManager.getInstance(tab.getActivity()).sendBroadcastSync(new Intent("")
+                .putExtra("", new AppDownloadInfo(url, "pkg", "onProgress", "{}", 42)));
+        assertEquals("onShared0", shadowOf(inner(tab)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void webBridgeStopsPullToRefresh() throws Exception {
+        CommonWebFragment tab = webTab();
+        tab.getSwipeRefreshLayout().setRefreshing(true);
+        tab.adManager.stopPullToRefresh();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(tab.getSwipeRefreshLayout().isRefreshing());
+    }
+
+    @Test
+    public void libraryWebPageBridgeAnswersThePage() throws Exception {
+        // As WheelRewardDialog opens it.
+        Activity page = Robolectric.buildActivity(MyCommonWebActivity.class, new Intent()
+                .putExtra("ext_webView_from_url", url).putExtra("ext_webView_pageconfig", "{}")).setup().get();
+        WebView web = ((app.webview.BaseWebActivity) page).getWebView();
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        app.lib.common.bridge.JsBridge bridge =
+                (app.lib.common.bridge.JsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+        JSONObject app = new JSONObject(bridge.getAppIconAndName());
+        assertEquals(page.getString(R.string.app_name), app.getString("appName"));
+        assertTrue(app.getString("appIcon").startsWith("data:image/png;base64,"));
+        bridge.gotoSetting();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("vch.qqf.common_library.setting.SettingActivity",
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void pagesWhoseConfigAndUrlShareAHiddenKeyStopAtTheConfig() {
+        // WebViewActivity2 as ChannelInfo opens it: its page config and url go under one hidden extra
+        // key (""), so the config parse reads the url (WebViewActivity2.java:191); WebViewActivity the same (:94).
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ads.mediation.sdk.core.channel.ChannelInfo.openWebModule(0, url, "Page", host);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertThrows(JsonSyntaxException.class,
+                () -> Robolectric.buildActivity(ads.popwindow.WebViewActivity2.class, next).setup());
+        assertThrows(JsonSyntaxException.class,
+                () -> Robolectric.buildActivity(ads.popwindow.WebViewActivity.class, next).setup());
+        // BottomButtonActivity's button colour is hidden: Color.parseColor("") (BottomButtonActivity.java:75).
+        assertThrows(StringIndexOutOfBoundsException.class, () -> Robolectric.buildActivity(
+                app.webview.BottomButtonActivity.class, new Intent().putExtra("ext_webView_from_url", url)).setup());
+    }
+}
