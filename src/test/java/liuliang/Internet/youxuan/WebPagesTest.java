@@ -130,9 +130,18 @@ public class WebPagesTest {
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
         app.lib.common.bridge.JsBridge bridge =
                 (app.lib.common.bridge.JsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
-        JSONObject app = new JSONObject(bridge.getAppIconAndName());
-        assertEquals(page.getString(R.string.app_name), app.getString("appName"));
-        assertTrue(app.getString("appIcon").startsWith("data:image/png;base64,"));
+        JSONObject info = new JSONObject(bridge.getAppIconAndName());
+        assertEquals(page.getString(R.string.app_name), info.getString("appName"));
+        assertTrue(info.getString("appIcon").startsWith("data:image/png;base64,"));
+        // The page asks for the app config; the bridge answers its callback with the JSON in base64.
+        app.remote.SettingsCache.getInstance().cachedData = new JSONObject()
+                .put("tab", "web").put("", System.currentTimeMillis() + 60_000L);
+        bridge.getAppConfigData("onConfig");
+        shadowOf(Looper.getMainLooper()).idle();
+        String js = shadowOf(web).getLastEvaluatedJavascript();
+        assertTrue(js, js.startsWith("javascript:DRQFQ.onConfig(\""));
+        String base64 = js.substring(js.indexOf('"') + 1, js.lastIndexOf('"'));
+        assertEquals("web", new JSONObject(new String(android.util.Base64.decode(base64, 0))).getString("tab"));
         bridge.gotoSetting();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("vch.qqf.common_library.setting.SettingActivity",
@@ -153,5 +162,57 @@ public class WebPagesTest {
         // BottomButtonActivity's button colour is hidden: Color.parseColor("") (BottomButtonActivity.java:75).
         assertThrows(StringIndexOutOfBoundsException.class, () -> Robolectric.buildActivity(
                 app.webview.BottomButtonActivity.class, new Intent().putExtra("ext_webView_from_url", url)).setup());
+    }
+
+    static WebView wifiPage(String url) {
+        Activity page = Robolectric.buildActivity(vch.qqf.common_wifi.core.WifiWebActivity.class,
+                new Intent().putExtra("ext_webView_from_url", url)).setup().get();
+        return ((app.webview.BaseWebActivity) page).getWebView();
+    }
+
+    static String evaluated(WebView web) throws Exception {
+        // The bridge collects the data on a background thread, then calls the page on the main one.
+        for (int i = 0; i < 50 && shadowOf(web).getLastEvaluatedJavascript() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return shadowOf(web).getLastEvaluatedJavascript();
+    }
+
+    @Test
+    public void wifiPageBridgeSendsTrafficByDay() throws Exception {
+        WebView web = wifiPage(url);
+        app.wifi.web.WifiJsBridge bridge = (app.wifi.web.WifiJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+        assertTrue(bridge.hasAppUsagePermission());
+        bridge.loadNetflowDataByDate(System.currentTimeMillis(), "onFlow");
+        String js = evaluated(web);
+        assertTrue(js, js.startsWith("javascript:DRQFQ.onFlow([{\"date\":\""));
+        assertTrue(js, js.contains("\"formatWifi\":\"0.00MB\""));
+    }
+
+    @Test
+    public void usageDataWithoutUsageAccessAsksForIt() throws Exception {
+        Activity ctx = Robolectric.buildActivity(FragmentActivity.class).get();
+        android.app.AppOpsManager ops = ctx.getSystemService(android.app.AppOpsManager.class);
+        shadowOf(ops).setMode(android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, ctx.getApplicationInfo().uid,
+                ctx.getPackageName(), android.app.AppOpsManager.MODE_IGNORED);
+        WebView web = wifiPage(url);
+        app.wifi.web.WifiJsBridge bridge = (app.wifi.web.WifiJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+        assertFalse(bridge.hasAppUsagePermission());
+        bridge.loadAppUsageData(0, 0, "onUsage");
+        Activity page = (Activity) web.getContext();
+        java.util.Set<String> started = new java.util.HashSet<>();
+        for (int i = 0; i < 50 && started.size() < 2; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(page).getNextStartedActivity();
+            if (next != null) {
+                started.add(next.getComponent() != null ? next.getComponent().getClassName() : next.getAction());
+            }
+        }
+        // The permission request opens the settings screen; the guide explains what to switch on.
+        assertTrue(started.toString(), started.contains(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS));
+        assertTrue(started.toString(), started.contains("vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity"));
+        assertEquals(null, shadowOf(web).getLastEvaluatedJavascript());
     }
 }
