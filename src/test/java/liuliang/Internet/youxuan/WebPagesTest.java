@@ -215,4 +215,46 @@ public class WebPagesTest {
         assertTrue(started.toString(), started.contains("vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity"));
         assertEquals(null, shadowOf(web).getLastEvaluatedJavascript());
     }
+
+    @Test
+    public void pageMessagesStopAtTheBridgesHiddenKeys() throws Throwable {
+        CommonWebFragment tab = webTab();
+        // A message without the (hidden) keys has no handler and does nothing.
+        tab.webViewHelper.postMessage("{}");
+        // Every key of the message format is hidden (""), so a message's callback id is read back as its
+        // return value: ClassCastException at app/web/bridge/WebViewBridge.java:108.
+        assertThrows(ClassCastException.class, () -> tab.webViewHelper.postMessage("{\"\":\"getNetworkType\"}"));
+    }
+
+    @Test
+    public void dailyAlipayWithdrawNeedsTheSwitchCoinsAndFewRejections() {
+        app.wheel.dialog.alipay.AlipayWithdrawManager manager = app.wheel.dialog.alipay.AlipayWithdrawManager.getInstance();
+        manager.config.aliPayEveryDayWithdrawOnOff = true;
+        app.checkin.model.UserInfo user = new app.checkin.model.UserInfo();
+        user.setCoin(100);
+        app.checkin.model2.UserViewModel.getInstance().updateFromExt(user);
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("KEY_REJECT_AUTH_TIMES", 1);
+        assertTrue(manager.isWithdrawAvailable());
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("KEY_REJECT_AUTH_TIMES", 2);
+        assertFalse(manager.isWithdrawAvailable());
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("KEY_REJECT_AUTH_TIMES", 0);
+        user.setCoin(99);
+        assertFalse(manager.isWithdrawAvailable());
+        user.setCoin(100);
+        manager.config.aliPayEveryDayWithdrawOnOff = false;
+        assertFalse(manager.isWithdrawAvailable());
+    }
+
+    @Test
+    public void downloadedApkInstallEndsAtTheHiddenProviderKey() throws Exception {
+        // The download names the package; its file lies in external storage (the path's parts are hidden, "").
+        java.io.File apk = new java.io.File(android.os.Environment.getExternalStorageDirectory().getPath() + "pkg");
+        apk.getParentFile().mkdirs();
+        java.nio.file.Files.write(apk.toPath(), new byte[]{1, 2, 3});
+        Intent done = new Intent().putExtra("", new AppDownloadInfo(url, "pkg", "onProgress", "{}", 100));
+        // The file provider's authority is read from meta-data named with a hidden suffix: none is found,
+        // so FileProvider.getUriForFile rejects it (ad/select/DeviceIdProvider.java:289).
+        assertThrows(IllegalArgumentException.class, () -> new app.receiver.ApkInstallReceiver()
+                .onReceive(org.robolectric.RuntimeEnvironment.getApplication(), done));
+    }
 }
