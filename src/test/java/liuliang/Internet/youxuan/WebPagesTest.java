@@ -257,4 +257,24 @@ public class WebPagesTest {
         assertThrows(IllegalArgumentException.class, () -> new app.receiver.ApkInstallReceiver()
                 .onReceive(org.robolectric.RuntimeEnvironment.getApplication(), done));
     }
+
+    @Test
+    public void locationRequestFromThePageReportsTheGrant() throws Exception {
+        WebView web = wifiPage(url);
+        Activity page = (Activity) web.getContext();
+        app.wifi.web.WifiJsBridge bridge = (app.wifi.web.WifiJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+        bridge.requestLocationPermission("onLocation");
+        shadowOf(Looper.getMainLooper()).idle();
+        // The request fragment asks the system, which shows its permission screen.
+        Intent asked = shadowOf(page).getNextStartedActivityForResult().intent;
+        String[] names = asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        assertEquals(android.Manifest.permission.ACCESS_FINE_LOCATION, names[0]);
+        // The user allows it; the system answers the request.
+        shadowOf(page.getApplication()).grantPermissions(names);
+        shadowOf(page).receiveResult(asked, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{0}));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.onLocation(true)", evaluated(web));
+    }
 }
