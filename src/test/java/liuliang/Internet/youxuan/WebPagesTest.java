@@ -1,0 +1,280 @@
+package liuliang.Internet.youxuan;
+
+import static liuliang.Internet.youxuan.WifiSpeedTest.openMain;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.google.gson.JsonSyntaxException;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import ad.reward.model.AppDownloadInfo;
+import app.module.fragment.WebModule;
+import app.webview.CommonWebFragment;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+
+/** Web pages, their error view, their JS bridges and the download / share receivers. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+
+    HttpServer server;
+    String url;
+
+    @Before
+    public void serve() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "<html><body>page</body></html>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        url = "http://localhost:" + server.getAddress().getPort() + "/page";
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The web tab (WebModule → CommonWebFragment) in the main screen, with the tab's ext. */
+    CommonWebFragment webTab() throws Exception {
+        // The member sign-in's server address is hidden: the test gives the member info it would send.
+        java.lang.reflect.Field member = ads.mediation.AdManager.getAdService().getClass().getDeclaredField("member");
+        member.setAccessible(true);
+        member.set(ads.mediation.AdManager.getAdService(), new ad.report.model.MemberInfo());
+        // The tab's ext carries its theme flag under a hidden key (""): true keeps the tab bar's own colour.
+        CommonBaseMainActivity main = openMain("WEB", ",\"url\":\"" + url + "\",\"ext\":{\"\":true}", WebModule::new);
+        return (CommonWebFragment) main.modulePager.getModule(0).getFragment();
+    }
+
+    static WebView inner(CommonWebFragment tab) {
+        return (WebView) tab.getWebView().getView();
+    }
+
+    @Test
+    public void webTabReloadsTheModulePageWhenThePageAsks() throws Exception {
+        CommonWebFragment tab = webTab();
+        // The url and the page config go under one hidden argument key (""), so the first load is the ext JSON.
+        assertEquals("{\"\":true}", shadowOf(inner(tab)).getLastLoadedUrl());
+        // The page calls the tab's bridge (app.web.JsBridge, added last under its hidden name).
+        ((app.web.JsBridge) shadowOf(inner(tab)).getJavascriptInterface("")).reloadPage();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(url, shadowOf(inner(tab)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void failedPageReachesTheErrorViewAndRetryReloads() throws Exception {
+        CommonWebFragment tab = webTab();
+        WebView web = inner(tab);
+        // The network check names its system service with a hidden string (""), so getSystemService
+        // gives null: NullPointerException at ad/select/NetworkUtil.java:29, before the view shows.
+        assertThrows(NullPointerException.class, () -> shadowOf(web).getWebViewClient()
+                .onReceivedError(web, -6, "refused", web.getOriginalUrl()));
+        int reloads = shadowOf(web).getReloadInvocations();
+        tab.getView().findViewById(R.id.reloadPageBtn).performClick();
+        assertEquals(reloads + 1, shadowOf(web).getReloadInvocations());
+    }
+
+    @Test
+    public void shareResultReachesThePage() throws Exception {
+        CommonWebFragment tab = webTab();
+        // The page shares (WeChat is not installed, so nothing is sent); the result comes back as a broadcast.
+        tab.jsBridge.shareToWechat("session", url, "Title", "Desc", "onShared", "{}");
+        // The download and share receivers both listen for a hidden action (""); the download one runs
+        // first, then the share one calls the page's callback with the result.
+        LocalBroadcastManager.getInstance(tab.getActivity()).sendBroadcastSync(new Intent("")
+                .putExtra("", new AppDownloadInfo(url, "pkg", "onProgress", "{}", 42)));
+        assertEquals("onShared0", shadowOf(inner(tab)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void webBridgeStopsPullToRefresh() throws Exception {
+        CommonWebFragment tab = webTab();
+        tab.getSwipeRefreshLayout().setRefreshing(true);
+        tab.adManager.stopPullToRefresh();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(tab.getSwipeRefreshLayout().isRefreshing());
+    }
+
+    @Test
+    public void libraryWebPageBridgeAnswersThePage() throws Exception {
+        // As WheelRewardDialog opens it.
+        Activity page = Robolectric.buildActivity(MyCommonWebActivity.class, new Intent()
+                .putExtra("ext_webView_from_url", url).putExtra("ext_webView_pageconfig", "{}")).setup().get();
+        WebView web = ((app.webview.BaseWebActivity) page).getWebView();
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        app.lib.common.bridge.JsBridge bridge =
+                (app.lib.common.bridge.JsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+        JSONObject info = new JSONObject(bridge.getAppIconAndName());
+        assertEquals(page.getString(R.string.app_name), info.getString("appName"));
+        assertTrue(info.getString("appIcon").startsWith("data:image/png;base64,"));
+        // The page asks for the app config; the bridge answers its callback with the JSON in base64.
+        app.remote.SettingsCache.getInstance().cachedData = new JSONObject()
+                .put("tab", "web").put("", System.currentTimeMillis() + 60_000L);
+        bridge.getAppConfigData("onConfig");
+        shadowOf(Looper.getMainLooper()).idle();
+        String js = shadowOf(web).getLastEvaluatedJavascript();
+        assertTrue(js, js.startsWith("javascript:DRQFQ.onConfig(\""));
+        String base64 = js.substring(js.indexOf('"') + 1, js.lastIndexOf('"'));
+        assertEquals("web", new JSONObject(new String(android.util.Base64.decode(base64, 0))).getString("tab"));
+        bridge.gotoSetting();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("vch.qqf.common_library.setting.SettingActivity",
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void pagesWhoseConfigAndUrlShareAHiddenKeyStopAtTheConfig() {
+        // WebViewActivity2 as ChannelInfo opens it: its page config and url go under one hidden extra
+        // key (""), so the config parse reads the url (WebViewActivity2.java:191); WebViewActivity the same (:94).
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ads.mediation.sdk.core.channel.ChannelInfo.openWebModule(0, url, "Page", host);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertThrows(JsonSyntaxException.class,
+                () -> Robolectric.buildActivity(ads.popwindow.WebViewActivity2.class, next).setup());
+        assertThrows(JsonSyntaxException.class,
+                () -> Robolectric.buildActivity(ads.popwindow.WebViewActivity.class, next).setup());
+        // BottomButtonActivity's button colour is hidden: Color.parseColor("") (BottomButtonActivity.java:75).
+        assertThrows(StringIndexOutOfBoundsException.class, () -> Robolectric.buildActivity(
+                app.webview.BottomButtonActivity.class, new Intent().putExtra("ext_webView_from_url", url)).setup());
+    }
+
+    static WebView wifiPage(String url) {
+        Activity page = Robolectric.buildActivity(vch.qqf.common_wifi.core.WifiWebActivity.class,
+                new Intent().putExtra("ext_webView_from_url", url)).setup().get();
+        return ((app.webview.BaseWebActivity) page).getWebView();
+    }
+
+    static String evaluated(WebView web) throws Exception {
+        // The bridge collects the data on a background thread, then calls the page on the main one.
+        for (int i = 0; i < 50 && shadowOf(web).getLastEvaluatedJavascript() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return shadowOf(web).getLastEvaluatedJavascript();
+    }
+
+    @Test
+    public void wifiPageBridgeSendsTrafficByDay() throws Exception {
+        WebView web = wifiPage(url);
+        app.wifi.web.WifiJsBridge bridge = (app.wifi.web.WifiJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+        assertTrue(bridge.hasAppUsagePermission());
+        bridge.loadNetflowDataByDate(System.currentTimeMillis(), "onFlow");
+        String js = evaluated(web);
+        assertTrue(js, js.startsWith("javascript:DRQFQ.onFlow([{\"date\":\""));
+        assertTrue(js, js.contains("\"formatWifi\":\"0.00MB\""));
+    }
+
+    @Test
+    public void usageDataWithoutUsageAccessAsksForIt() throws Exception {
+        Activity ctx = Robolectric.buildActivity(FragmentActivity.class).get();
+        android.app.AppOpsManager ops = ctx.getSystemService(android.app.AppOpsManager.class);
+        shadowOf(ops).setMode(android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, ctx.getApplicationInfo().uid,
+                ctx.getPackageName(), android.app.AppOpsManager.MODE_IGNORED);
+        WebView web = wifiPage(url);
+        app.wifi.web.WifiJsBridge bridge = (app.wifi.web.WifiJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+        assertFalse(bridge.hasAppUsagePermission());
+        bridge.loadAppUsageData(0, 0, "onUsage");
+        Activity page = (Activity) web.getContext();
+        java.util.Set<String> started = new java.util.HashSet<>();
+        for (int i = 0; i < 50 && started.size() < 2; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(page).getNextStartedActivity();
+            if (next != null) {
+                started.add(next.getComponent() != null ? next.getComponent().getClassName() : next.getAction());
+            }
+        }
+        // The permission request opens the settings screen; the guide explains what to switch on.
+        assertTrue(started.toString(), started.contains(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS));
+        assertTrue(started.toString(), started.contains("vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity"));
+        assertEquals(null, shadowOf(web).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void pageMessagesStopAtTheBridgesHiddenKeys() throws Throwable {
+        CommonWebFragment tab = webTab();
+        // A message without the (hidden) keys has no handler and does nothing.
+        tab.webViewHelper.postMessage("{}");
+        // Every key of the message format is hidden (""), so a message's callback id is read back as its
+        // return value: ClassCastException at app/web/bridge/WebViewBridge.java:108.
+        assertThrows(ClassCastException.class, () -> tab.webViewHelper.postMessage("{\"\":\"getNetworkType\"}"));
+    }
+
+    @Test
+    public void dailyAlipayWithdrawNeedsTheSwitchCoinsAndFewRejections() {
+        app.wheel.dialog.alipay.AlipayWithdrawManager manager = app.wheel.dialog.alipay.AlipayWithdrawManager.getInstance();
+        manager.config.aliPayEveryDayWithdrawOnOff = true;
+        app.checkin.model.UserInfo user = new app.checkin.model.UserInfo();
+        user.setCoin(100);
+        app.checkin.model2.UserViewModel.getInstance().updateFromExt(user);
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("KEY_REJECT_AUTH_TIMES", 1);
+        assertTrue(manager.isWithdrawAvailable());
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("KEY_REJECT_AUTH_TIMES", 2);
+        assertFalse(manager.isWithdrawAvailable());
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("KEY_REJECT_AUTH_TIMES", 0);
+        user.setCoin(99);
+        assertFalse(manager.isWithdrawAvailable());
+        user.setCoin(100);
+        manager.config.aliPayEveryDayWithdrawOnOff = false;
+        assertFalse(manager.isWithdrawAvailable());
+    }
+
+    @Test
+    public void downloadedApkInstallEndsAtTheHiddenProviderKey() throws Exception {
+        // The download names the package; its file lies in external storage (the path's parts are hidden, "").
+        java.io.File apk = new java.io.File(android.os.Environment.getExternalStorageDirectory().getPath() + "pkg");
+        apk.getParentFile().mkdirs();
+        java.nio.file.Files.write(apk.toPath(), new byte[]{1, 2, 3});
+        Intent done = new Intent().putExtra("", new AppDownloadInfo(url, "pkg", "onProgress", "{}", 100));
+        // The file provider's authority is read from meta-data named with a hidden suffix: none is found,
+        // so FileProvider.getUriForFile rejects it (ad/select/DeviceIdProvider.java:289).
+        assertThrows(IllegalArgumentException.class, () -> new app.receiver.ApkInstallReceiver()
+                .onReceive(org.robolectric.RuntimeEnvironment.getApplication(), done));
+    }
+
+    @Test
+    public void locationRequestFromThePageReportsTheGrant() throws Exception {
+        WebView web = wifiPage(url);
+        Activity page = (Activity) web.getContext();
+        app.wifi.web.WifiJsBridge bridge = (app.wifi.web.WifiJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+        bridge.requestLocationPermission("onLocation");
+        shadowOf(Looper.getMainLooper()).idle();
+        // The request fragment asks the system, which shows its permission screen.
+        Intent asked = shadowOf(page).getNextStartedActivityForResult().intent;
+        String[] names = asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        assertEquals(android.Manifest.permission.ACCESS_FINE_LOCATION, names[0]);
+        // The user allows it; the system answers the request.
+        shadowOf(page.getApplication()).grantPermissions(names);
+        shadowOf(page).receiveResult(asked, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{0}));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.onLocation(true)", evaluated(web));
+    }
+}
