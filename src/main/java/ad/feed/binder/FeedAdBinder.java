@@ -321,7 +321,7 @@ public class FeedAdBinder {
             View largeImg = viewGroup.findViewWithTag(SdkApplication.instance.getResources().getString
                     (R.string.qfq_tag_gm_native_group_content));
             defaultRatio("", false);
-            largeImg.setVisibility(View.VISIBLE);
+            if (null != largeImg) largeImg.setVisibility(View.VISIBLE);
         }
         // 主图不需要
         View mainImg = viewGroup.findViewWithTag(SdkApplication.instance.getResources().getString
