@@ -137,8 +137,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         animationView.playAnimation();
-        // loadVideoAfterCleanup is called once right away and again from the Lottie end listener.
-        loadVideoAfterCleanup();
     }
 
     private void updateCountText(ValueAnimator animation) {
