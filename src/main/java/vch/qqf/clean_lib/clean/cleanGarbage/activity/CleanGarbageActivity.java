@@ -219,7 +219,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     @Override
     public String getModuleName() {
-        return null;
+        return "手机优化";
     }
 
     /**

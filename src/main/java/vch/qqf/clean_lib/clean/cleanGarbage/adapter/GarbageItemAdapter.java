@@ -128,8 +128,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
     /**
      * When checking, only items not yet selected are summed, so already counted sizes are not
-     * added again. When unchecking, every known size is summed. For sizes 100 (unselected), 200
-     * (selected) and -1, checking returns 100 and unchecking returns 300.
+     * added again. When unchecking, only selected items are summed. For sizes 100 (unselected), 200
+     * (selected) and -1, checking returns 100 and unchecking returns 200.
      */
     public long checkAllItems(boolean isChecked) {
         long size = 0;
@@ -140,7 +140,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         size = size + item.getSize();
                     }
                 } else {
-                    if (item.getSize() != -1L) {
+                    if (item.isSelected() && item.getSize() != -1L) {
                         size = size + item.getSize();
                     }
                 }
