@@ -236,6 +236,29 @@ public class AdsMoreTest {
         assertEquals(List.of("error 404"), seen);
     }
 
+    /**
+     * The splash ad page, opened from an intent as it reads it (its extra key is hidden, so ""):
+     * it shows its layout with the close button off; its createAdLoader returns null
+     * (SplashAdActivity.java:178), so it finishes before any ad listener starts the countdown.
+     * The countdown, started as that listener would, enables the close button, which closes it.
+     */
+    @Test
+    public void splashAdPageOpensAndItsCountdownEnablesClose() {
+        Intent intent = new Intent(activity, ads.popwindow.SplashAdActivity.class).putExtra("", "splash");
+        ads.popwindow.SplashAdActivity page = Robolectric.buildActivity(ads.popwindow.SplashAdActivity.class, intent)
+                .setup().get();
+        assertNotNull(page.findViewById(R.id.redpackRl));
+        assertFalse(page.closeLayout.isEnabled());
+        assertTrue(page.isFinishing());
+        page.countDownTimer.start();
+        idle(1500);
+        assertEquals("3", page.countDownText.getText().toString());
+        assertEquals(View.GONE, page.countdownIcon.getVisibility());
+        idle(3000);
+        assertTrue(page.closeLayout.isEnabled());
+        assertEquals(View.VISIBLE, page.countdownIcon.getVisibility());
+    }
+
     private static ads.view.FeedAdView findFeed(View v) {
         if (v instanceof ads.view.FeedAdView) return (ads.view.FeedAdView) v;
         if (v instanceof android.view.ViewGroup) {

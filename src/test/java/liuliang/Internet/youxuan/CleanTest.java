@@ -144,6 +144,49 @@ public class CleanTest {
         assertEquals("建议清理", junk.tv_ram_tips.getText().toString());
     }
 
+    /**
+     * "Open" on the junk scan's storage dialog: the disk function's storage request is refused on
+     * this system (the manifest declares the permission up to Android 9), so the page shows 0 B and
+     * the suggestion; it opens the usage access settings for this app (request 101) and, 500 ms
+     * later, the guide over it, which a tap closes. The page has no result handler: back from the
+     * settings it stays as it is.
+     */
+    @Test
+    public void junkScanOpenGoesToUsageAccessSettings() throws Exception {
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        junk.permissionDialog.openText.performClick();
+        assertFalse(junk.permissionDialog.dialog.isShowing());
+        assertEquals("0B", junk.tv_rom_value.getText() + "" + junk.tv_rom_unit.getText());
+        org.robolectric.shadows.ShadowActivity.IntentForResult settings = shadowOf(junk).getNextStartedActivityForResult();
+        assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.intent.getAction());
+        assertEquals("package:" + app.getPackageName(), settings.intent.getDataString());
+        assertEquals(101, settings.requestCode);
+        assertEquals(settings.intent, shadowOf(junk).getNextStartedActivity());
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent guide = shadowOf(app).getNextStartedActivity();
+        assertEquals(1, guide.getIntExtra("hasPkgName", 0));
+        Activity page = open(guide);
+        page.findViewById(R.id.contentPnl).performClick();
+        assertTrue(page.isFinishing());
+        shadowOf(junk).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+        assertEquals("建议清理", junk.tv_ram_tips.getText().toString());
+    }
+
+    /** The uninstall page opens its guide once: a tap on it closes it, and the next visit shows none. */
+    @Test
+    public void uninstallGuideShowsOnce() throws Exception {
+        open(new Intent(app, SoftwareUninstallActivity.class));
+        android.app.Dialog guide = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(guide instanceof app.zenbebex.guide.SoftwareUninstallGuideDialog && guide.isShowing());
+        guide.findViewById(R.id.root).performClick();
+        assertFalse(guide.isShowing());
+        org.robolectric.shadows.ShadowDialog.reset();
+        open(new Intent(app, SoftwareUninstallActivity.class));
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof app.zenbebex.guide.SoftwareUninstallGuideDialog);
+    }
+
     /** The garbage list hands its selected groups to the cleaner: cache and install files go, the app is stopped. */
     @Test
     public void garbageListCleansSelectedGroups() throws Exception {
