@@ -210,6 +210,7 @@ public class WifiSpeedTest {
         });
         server.start();
         System.setProperty("speedtest.url", "http://localhost:" + server.getAddress().getPort() + "/file.bin");
+        System.setProperty("speedtest.host", "localhost");
     }
 
     /** Speed formatting and ping-summary parsing, which the speed pages show. */

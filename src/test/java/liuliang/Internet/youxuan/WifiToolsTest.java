@@ -64,6 +64,7 @@ public class WifiToolsTest {
         });
         server.start();
         System.setProperty("speedtest.url", "http://localhost:" + server.getAddress().getPort() + "/f");
+        System.setProperty("speedtest.host", "localhost");
         onWifi("Home");
         CommonBaseMainActivity main = openMain("NATIVE_NETWORK_SPEED", null);
         TextView button = main.findViewById(R.id.tv_test_speed);
