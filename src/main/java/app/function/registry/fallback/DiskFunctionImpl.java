@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
@@ -128,7 +129,7 @@ public class DiskFunctionImpl implements DiskFunction {
         if (packageDirs != null) {
             for (File packageDir : packageDirs) {
                 File cacheDir = new File(packageDir, "cache");
-                long size = sizeOf(cacheDir);
+                long size = FileUtils.getLength(cacheDir);
                 if (size <= 0) {
                     continue;
                 }
@@ -191,7 +192,7 @@ public class DiskFunctionImpl implements DiskFunction {
         }
         long size = 0;
         for (File file : files) {
-            size += sizeOf(file);
+            size += FileUtils.getLength(file);
         }
         AppDetail detail = new AppDetail("", label, size, files);
         result.add(detail);
@@ -204,20 +205,6 @@ public class DiskFunctionImpl implements DiskFunction {
         } catch (PackageManager.NameNotFoundException e) {
             return packageName;
         }
-    }
-
-    private static long sizeOf(File file) {
-        if (file.isFile()) {
-            return file.length();
-        }
-        long size = 0;
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                size += sizeOf(child);
-            }
-        }
-        return size;
     }
 
     /**
