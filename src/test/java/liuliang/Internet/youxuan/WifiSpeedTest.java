@@ -44,7 +44,6 @@ import java.util.function.Supplier;
 
 import ad.report.model.AdConfig2;
 import ads.config.AdSdkManager;
-import app.fragment.modules.NetworkConnectingFragmentModule;
 import app.module.fragment.ModuleManager;
 import app.net.speedtest.PingTask;
 import app.net.speedtest.SpeedListener;
@@ -132,7 +131,7 @@ public class WifiSpeedTest {
     @Test
     public void homeTabListsNearbyAndConnectsWithPassword() throws Exception {
         onWifi("Home", "Office");
-        CommonBaseMainActivity main = openMain("WIFI_HOME", NetworkConnectingFragmentModule::new);
+        CommonBaseMainActivity main = openMain("NetworkConnectingFragmentModule", null);
         assertEquals("免费", ((TextView) main.findViewById(R.id.statusTv)).getText().toString());
         RecyclerView list = findRecycler(main.findViewById(R.id.list_real));
         list.measure(0, 0);
@@ -153,7 +152,7 @@ public class WifiSpeedTest {
     @Test
     public void speedUpRunsToFinishedPageAndTips() throws Exception {
         onWifi("Home");
-        CommonBaseMainActivity main = openMain("WIFI_HOME", NetworkConnectingFragmentModule::new);
+        CommonBaseMainActivity main = openMain("NetworkConnectingFragmentModule", null);
         main.findViewById(R.id.btn_accelerate).performClick();
         Activity speedUp = next(main);
         Activity finished = next(speedUp);
@@ -172,7 +171,7 @@ public class WifiSpeedTest {
     @Test
     public void safetyInspectionRunsToFinishedPage() throws Exception {
         onWifi("Home");
-        CommonBaseMainActivity main = openMain("WIFI_HOME", NetworkConnectingFragmentModule::new);
+        CommonBaseMainActivity main = openMain("NetworkConnectingFragmentModule", null);
         main.findViewById(R.id.btn_security_check).performClick();
         Activity safety = next(main);
         idle(8000);
@@ -187,7 +186,7 @@ public class WifiSpeedTest {
     public void speedTestDownloadsServedFileToResults() throws Exception {
         serveFile();
         onWifi("Home");
-        CommonBaseMainActivity main = openMain("WIFI_HOME", NetworkConnectingFragmentModule::new);
+        CommonBaseMainActivity main = openMain("NetworkConnectingFragmentModule", null);
         main.findViewById(R.id.btn_speed_measurement).performClick();
         Activity test = next(main);
         for (int i = 0; i < 100 && !test.isFinishing(); i++) {

@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.net.InetSocketAddress;
 
-import app.fragment.modules.WebFragmentModule;
 import app.wifi.web.WifiJsBridge;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_wifi.core.WifiWebFragment;
@@ -123,7 +122,7 @@ public class WifiToolsTest {
         member.setAccessible(true);
         member.set(ads.mediation.AdManager.getAdService(), new ad.report.model.MemberInfo());
         String url = ",\"url\":\"http://localhost:" + server.getAddress().getPort() + "/\"";
-        CommonBaseMainActivity main = openMain("WEB", url, WebFragmentModule::new);
+        CommonBaseMainActivity main = openMain("WebFragmentModule", url, null);
         WifiWebFragment web = (WifiWebFragment) page(main);
         web.registerWifiCallback("onList", "onState");
         idle(1000);

@@ -50,8 +50,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import app.fragment.modules.NetworkConnectingV2FragmentModule;
-import app.fragment.modules.TrafficManagerFragmentModule;
 import app.usage.ByteFormatter;
 import app.usage2.UsageStatsHelper;
 import app.wifi.web.WifiJsBridge;
@@ -110,7 +108,7 @@ public class WifiTrafficTest {
     @Test
     public void v2HomeTabShowsStatusAndStartsSpeedTest() {
         onWifi("Home", "Office");
-        CommonBaseMainActivity main = openMain("WIFI_HOME_V2", NetworkConnectingV2FragmentModule::new);
+        CommonBaseMainActivity main = openMain("NetworkConnectingV2FragmentModule", null);
         assertEquals("免费", text(main, R.id.statusTv));
         main.findViewById(R.id.btn_speed_measurement).performClick();
         assertEquals("vch.qqf.common_wifi.speed.SpeedTestActivity",
@@ -121,7 +119,7 @@ public class WifiTrafficTest {
     @Test
     public void trafficTabListsAppsAndOpensDetail() throws Exception {
         usage(GB2, GB / 2);
-        CommonBaseMainActivity main = openMain("TRAFFIC", TrafficManagerFragmentModule::new);
+        CommonBaseMainActivity main = openMain("TrafficManagerFragmentModule", null);
         ViewPager pager = main.findViewById(R.id.viewPager);
         assertEquals(4, pager.getAdapter().getCount());
         RecyclerView list = findRecycler(pager);
@@ -140,7 +138,7 @@ public class WifiTrafficTest {
     /** Without usage access the traffic tab asks for it: the settings page opens with the guide over it. */
     @Test
     public void usagePromptOpensSettingsAndGuide() throws Exception {
-        CommonBaseMainActivity main = openMain("TRAFFIC", TrafficManagerFragmentModule::new);
+        CommonBaseMainActivity main = openMain("TrafficManagerFragmentModule", null);
         main.findViewById(R.id.tv_request_permission).performClick();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(main).getNextStartedActivityForResult().intent.getAction());
         shadowOf(main).clearNextStartedActivities();
