@@ -148,6 +148,31 @@ public class WifiSpeedTest {
         assertNotEquals("连接失败", ShadowToast.getTextOfLatestToast());
     }
 
+    /** The free Wi-Fi list (FakeAdapter, which no screen sets up): a tap's dialog spins, always fails, offers speed-up. */
+    @Test
+    public void freeWifiDialogFailsThenOffersSpeedUp() throws Exception {
+        onWifi("Home");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        vch.qqf.common_wifi.view.ListViewWithTitle<String> view = new vch.qqf.common_wifi.view.ListViewWithTitle<>(activity);
+        view.setAdapter(new vch.qqf.common_wifi.wifi_list.FakeAdapter());
+        activity.setContentView(view);
+        RecyclerView list = findRecycler(view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(3, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle(100);
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) dialog.findViewById(R.id.titleTv)).getText().toString().matches("[A-Z]{5}[0-9]{3}"));
+        dialog.findViewById(R.id.positiveButton).performClick();
+        assertEquals("线路连接中...", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
+        idle(6000);
+        assertEquals("附近免费WiFi连接数已满", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
+        dialog.findViewById(R.id.positiveButton).performClick();
+        assertEquals("vch.qqf.common_wifi.core.WifiSpeedUpActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** Speed-up from the home tab: rocket, finished page, then the safety tip that leads on. */
     @Test
     public void speedUpRunsToFinishedPageAndTips() throws Exception {
