@@ -68,11 +68,13 @@ public class StartTest {
     public void mainScreenOpensWithItsTabs() throws Exception {
         String[] names = {"NATIVE_WIFI_TOOL", "NATIVE_DEVICE_INFO", "NATIVE_NETFLOW_STATISTICS",
                 "NATIVE_NETWORK_SPEED", "NATIVE_APP_USE_DURATION", "NATIVE_NETFLOW_RANK",
-                "NATIVE_LOCAL_MUSIC", "NATIVE_NETFLOW_COMPARE", "NATIVE_NETFLOW_CONVERT"};
+                "NATIVE_LOCAL_MUSIC", "NATIVE_NETFLOW_COMPARE", "NATIVE_NETFLOW_CONVERT",
+                "NetworkConnectingFragmentModule", "NetworkConnectingV2FragmentModule",
+                "TrafficManagerFragmentModule"};
         StringBuilder tabs = new StringBuilder();
         for (String name : names) {
             tabs.append(tabs.length() == 0 ? "" : ",").append("{\"name\":\"").append(name)
-                    .append("\",\"title\":\"").append(name.substring(7)).append("\"}");
+                    .append("\",\"title\":\"").append(name.replace("NATIVE_", "")).append("\"}");
         }
         String navigation = "{\"list\":[" + tabs + "]}";
         AdSdkManager.getInstance().adConfig = new Gson().fromJson("{\"model\":{\"template\":{"
