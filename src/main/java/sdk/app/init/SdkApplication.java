@@ -3,16 +3,11 @@ package sdk.app.init;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-
+import com.media.ads.core.lifecycle.ActivityTracker;
 import com.tencent.mmkv.MMKV;
-
-import java.lang.ref.WeakReference;
 
 import adkit.sdk.core.init.SdkInitConfig;
 import adkit.sdk.core.privacy.filter.NameFilter;
@@ -28,7 +23,7 @@ import wifikit.app.init.StartupOptions;
 
 /**
  * Base Application of the app. It publishes itself as {@link #instance} / {@link #appContext} for
- * code that has no Context at hand, keeps track of the activity in front, and declares the hooks a
+ * code that has no Context at hand, tells the activity in front, and declares the hooks a
  * concrete application overrides to configure the SDK start-up.
  */
 public class SdkApplication extends Application {
@@ -37,14 +32,11 @@ public class SdkApplication extends Application {
 
     public static Context appContext;
 
-    private WeakReference<Activity> topActivity = new WeakReference<>(null);
-
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
         appContext = getApplicationContext();
-        registerActivityLifecycleCallbacks(new TopActivityTracker());
         MMKV.initialize(this);
         // The splash and privacy screens read the SDK settings before consent is asked; the SDK
         // itself starts (SdkManager.start) from the splash once the user has agreed.
@@ -68,10 +60,11 @@ public class SdkApplication extends Application {
     }
 
     /**
-     * The activity most recently created or resumed that is not yet destroyed, or null.
+     * The activity most recently created or resumed that is not yet destroyed, or null (tracked
+     * from InitProvider's start on, see LifecycleRegistrar).
      */
     public Activity currentActivity() {
-        return topActivity.get();
+        return ActivityTracker.getInstance().getCurrentActivity();
     }
 
     /**
@@ -122,41 +115,5 @@ public class SdkApplication extends Application {
      */
     public SplashConfig createSplashConfig() {
         return new SplashConfig();
-    }
-
-    private class TopActivityTracker implements ActivityLifecycleCallbacks {
-
-        @Override
-        public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-            topActivity = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onActivityStarted(@NonNull Activity activity) {
-        }
-
-        @Override
-        public void onActivityResumed(@NonNull Activity activity) {
-            topActivity = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onActivityPaused(@NonNull Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(@NonNull Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
-        }
-
-        @Override
-        public void onActivityDestroyed(@NonNull Activity activity) {
-            if (topActivity.get() == activity) {
-                topActivity.clear();
-            }
-        }
     }
 }
