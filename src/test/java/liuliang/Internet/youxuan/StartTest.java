@@ -51,6 +51,7 @@ public class StartTest {
         Activity splash = launch("1-splash");
         ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
         step("splash asks for consent: " + consent.intent.getComponent().getClassName());
+        assertEquals(splash, ((sdk.app.init.SdkApplication) splash.getApplication()).currentActivity());
         // The consent text's colour is a hidden string, "" here: Color.parseColor("") throws, so
         // the flow ends in PrivacyActivity.onCreate and cannot agree.
         StringIndexOutOfBoundsException end = assertThrows(StringIndexOutOfBoundsException.class,
@@ -95,6 +96,10 @@ public class StartTest {
     private Activity launch(String name) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         step("Application " + app.getClass().getName() + " created");
+        // Android creates the manifest's providers at process start; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(alletra.gyxrmbd1.sdgionmjsq3.splash.provider.InitProvider.class,
+                "liuliang.Internet.youxuan.init");
+        step("provider InitProvider created");
         ResolveInfo launcher = app.getPackageManager().queryIntentActivities(new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName()), 0).get(0);
         return open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
