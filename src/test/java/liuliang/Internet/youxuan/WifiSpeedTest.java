@@ -148,6 +148,17 @@ public class WifiSpeedTest {
         assertNotEquals("连接失败", ShadowToast.getTextOfLatestToast());
     }
 
+    /** The speed-up home-screen shortcut reopens the main screen, which starts the speed-up for its result. */
+    @Test
+    public void speedUpShortcutStartsSpeedUp() {
+        Intent shortcut = common.service.support.utils.ShortcutHelper.getInstance().createIntent(
+                Robolectric.buildActivity(vch.qqf.wifi.MainActivity.class).get(), "network_speed_up");
+        Activity main = Robolectric.buildActivity(vch.qqf.wifi.MainActivity.class, shortcut).setup().get();
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals("vch.qqf.common_wifi.core.WifiSpeedUpActivity", started.intent.getComponent().getClassName());
+        assertEquals(2, started.requestCode);
+    }
+
     /** The free Wi-Fi list (FakeAdapter, which no screen sets up): a tap's dialog spins, always fails, offers speed-up. */
     @Test
     public void freeWifiDialogFailsThenOffersSpeedUp() throws Exception {

@@ -135,17 +135,25 @@ public class WifiTrafficTest {
         assertEquals(4, rows.getAdapter().getItemCount());
     }
 
-    /** Without usage access the traffic tab asks for it: the settings page opens with the guide over it. */
+    /**
+     * Without usage access the traffic tab asks for it: the settings page opens with the guide over
+     * it; back from the settings with access granted, the main screen shows the tab's four periods.
+     */
     @Test
     public void usagePromptOpensSettingsAndGuide() throws Exception {
         CommonBaseMainActivity main = openMain("TrafficManagerFragmentModule", null);
         main.findViewById(R.id.tv_request_permission).performClick();
-        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(main).getNextStartedActivityForResult().intent.getAction());
+        Intent settings = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());
         shadowOf(main).clearNextStartedActivities();
         await(() -> shadowOf(main).peekNextStartedActivity() != null);
         Activity guide = next(main);
         guide.findViewById(R.id.contentPnl).performClick();
         assertTrue(guide.isFinishing());
+        usage(GB2, GB / 2);
+        shadowOf(main).receiveResult(settings, Activity.RESULT_OK, null);
+        ViewPager pager = main.findViewById(R.id.viewPager);
+        assertEquals(4, pager.getAdapter().getCount());
     }
 
     /** Tools tab: the traffic tile opens the rank, today's apps by mobile traffic with the day's total. */
