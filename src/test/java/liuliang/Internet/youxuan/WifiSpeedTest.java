@@ -148,15 +148,25 @@ public class WifiSpeedTest {
         assertNotEquals("连接失败", ShadowToast.getTextOfLatestToast());
     }
 
-    /** The speed-up home-screen shortcut reopens the main screen, which starts the speed-up for its result. */
+    /**
+     * The home-screen shortcuts reopen the main screen: speed-up starts for its result; free Wi-Fi,
+     * with no tab for its page, opens the page on its own.
+     */
     @Test
-    public void speedUpShortcutStartsSpeedUp() {
-        Intent shortcut = common.service.support.utils.ShortcutHelper.getInstance().createIntent(
-                Robolectric.buildActivity(vch.qqf.wifi.MainActivity.class).get(), "network_speed_up");
-        Activity main = Robolectric.buildActivity(vch.qqf.wifi.MainActivity.class, shortcut).setup().get();
-        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
+    public void shortcutsStartSpeedUpAndFreeWifiPage() {
+        Activity speedUp = Robolectric.buildActivity(vch.qqf.wifi.MainActivity.class, shortcut("network_speed_up")).setup().get();
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(speedUp).getNextStartedActivityForResult();
         assertEquals("vch.qqf.common_wifi.core.WifiSpeedUpActivity", started.intent.getComponent().getClassName());
         assertEquals(2, started.requestCode);
+        Activity freeWifi = Robolectric.buildActivity(vch.qqf.wifi.MainActivity.class, shortcut("wifi_connect")).setup().get();
+        Intent page = shadowOf(freeWifi).getNextStartedActivity();
+        assertEquals("vch.qqf.common_library.web.MyCommonWebActivity", page.getComponent().getClassName());
+        assertEquals("audit/traffic/14", page.getStringExtra("ext_webView_from_url"));
+    }
+
+    static Intent shortcut(String id) {
+        return common.service.support.utils.ShortcutHelper.getInstance().createIntent(
+                Robolectric.buildActivity(vch.qqf.wifi.MainActivity.class).get(), id);
     }
 
     /** The free Wi-Fi list (FakeAdapter, which no screen sets up): a tap's dialog spins, always fails, offers speed-up. */
