@@ -189,4 +189,125 @@ public class UserRewardTest {
         idle(100);
         assertEquals(View.GONE, main.findViewById(R.id.iv_alipay_entrance).getVisibility());
     }
+
+    // The library web bridge (DRQFQ), as MyCommonWebActivity adds it for its page.
+
+    static Intent startedBy(Activity page, Runnable call) {
+        call.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(page).getNextStartedActivity();
+    }
+
+    static String shownText(Runnable call, int id) {
+        call.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void libraryBridgeOpensItsPages() throws Exception {
+        Activity[] page = new Activity[1];
+        app.lib.common.bridge.JsBridge bridge = UserRulesTest.libraryBridge(page);
+        assertEquals(vch.qqf.common_library.review.toolbox.font.FontScaleActivity.class.getName(),
+                startedBy(page[0], bridge::gotoFontScale).getComponent().getClassName());
+        assertEquals(vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity.class.getName(),
+                startedBy(page[0], bridge::gotoCameraZoom).getComponent().getClassName());
+        assertEquals(app.ui.PermissionActivity2.class.getName(),
+                startedBy(page[0], bridge::gotoPermissionManager).getComponent().getClassName());
+        assertEquals(vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog.class.getName(),
+                startedBy(page[0], bridge::receiveCheckInReward).getComponent().getClassName());
+        // The character screen belongs to a module the app does not hold: the bridge sends its action.
+        assertEquals("vch.qqf.z_common_character.CharacterActivity", startedBy(page[0], bridge::gotoCharacterHome).getAction());
+        // The settings the server would send (its expiry key is hidden, ""): the native withdraw dialog.
+        app.remote.SettingsCache.getInstance().cachedData = new org.json.JSONObject().put("", System.currentTimeMillis() + 60_000L);
+        Intent withdraw = startedBy(page[0], bridge::navToWithdraw);
+        assertEquals(vch.qqf.common_library.reward.QfqWalletDialog.class.getName(), withdraw.getComponent().getClassName());
+        assertEquals("网页点击提现", withdraw.getStringExtra("STATISTICS"));
+        // A newcomer reward cached earlier opens the reward page.
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", "2888");
+        assertEquals(vch.qqf.common_library.reward.splash.QfqRewardSplashActivity.class.getName(),
+                startedBy(page[0], bridge::receiveNewcomerReward).getComponent().getClassName());
+    }
+
+    @Test
+    public void libraryBridgeShowsItsDialogs() {
+        Activity[] page = new Activity[1];
+        app.lib.common.bridge.JsBridge bridge = UserRulesTest.libraryBridge(page);
+        android.webkit.WebView web = ((app.webview.BaseWebActivity) page[0]).getWebView();
+        assertEquals("幸运签到", shownText(bridge::openLuckCheckInDialog, R.id.tv_title));
+        app.checkin.model.UserInfo user = new app.checkin.model.UserInfo();
+        user.setCoin(12345);
+        UserViewModel.getInstance().updateFromExt(user);
+        assertTrue(shownText(bridge::openWalletPacketReward, R.id.tv_content).contains("12345"));
+        assertEquals("+300 金币", shownText(() -> bridge.showRewardCommonDialog(300, "feed"), R.id.tv_coin));
+        // Before the app's init is done, the cached newcomer reward shows in the reward dialog.
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", "2888");
+        common.service.support.utils.AppConfigManager.getInstance().initDone = false;
+        String coins = shownText(bridge::receiveNewcomerReward, R.id.tv_coin);
+        common.service.support.utils.AppConfigManager.getInstance().initDone = true;
+        assertEquals("+2888 金币", coins);
+        assertEquals("碎片 x3", shownText(() -> bridge.drawChip("http://localhost/p.png", "http://localhost/c.png", 3), R.id.tv_chip_count));
+        // Drawing a chip: the page's callback runs once the result is accepted.
+        bridge.drawChipV2("http://localhost/p.png", "http://localhost/c.png", 2, 7, "onDrawn");
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.onDrawn()", shadowOf(web).getLastEvaluatedJavascript());
+        // The member's binding as the server would send it (none). The app sets no Alipay app id.
+        UserViewModel.getInstance().setUserInfo(new app.checkin.model2.UserInfo());
+        bridge.bindAuthPlatform("alipay");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("支付宝绑定未完成", ShadowToast.getTextOfLatestToast());
+        // WeChat's API as registered on a phone with WeChat: the bind tips; agreeing calls the page back.
+        WeChatLogin.api = com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(page[0], "wx", false);
+        try {
+            app.sdk.core.SdkManager.getInstance().getSdkConfig().bindWechatTipsEnabled = true;
+            assertEquals("绑定微信", shownText(bridge::bindWechat, R.id.tv_title));
+            shownText(() -> bridge.showBindWechatTipsDialog(true, "onBound"), R.id.tv_title);
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("javascript:DRQFQ.onBound()", shadowOf(web).getLastEvaluatedJavascript());
+            // Not asked to open and the session shows no tips: the page is called back at once.
+            startedBy(page[0], () -> bridge.showBindWechatTipsDialog("onSkipped"));
+            assertEquals("javascript:DRQFQ.onSkipped()", shadowOf(web).getLastEvaluatedJavascript());
+        } finally {
+            WeChatLogin.api = null;
+        }
+    }
+
+    @Test
+    public void libraryBridgeSwitchesMainTabsByUrl() throws Exception {
+        // The member sign-in's server address is hidden: the test gives the member info it would send.
+        java.lang.reflect.Field member = ads.mediation.AdManager.getAdService().getClass().getDeclaredField("member");
+        member.setAccessible(true);
+        member.set(ads.mediation.AdManager.getAdService(), new ad.report.model.MemberInfo());
+        // Two tabs: the web tab and the tool tab.
+        vch.qqf.common_library.base.CommonBaseMainActivity main = WifiSpeedTest.openMain("WebFragmentModule",
+                ",\"url\":\"http://localhost/home\"},{\"name\":\"NATIVE_WIFI_TOOL\",\"title\":\"Tool\",\"url\":\"http://localhost/tool\"", null);
+        android.webkit.WebView web = (android.webkit.WebView) ((app.webview.CommonWebFragment) main.modulePager.getModule(0)
+                .getFragment()).getWebView().getView();
+        app.lib.common.bridge.JsBridge bridge = (app.lib.common.bridge.JsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+        assertTrue(bridge.hasTabByUrl("/tool"));
+        assertFalse(bridge.hasTabByUrl("/none"));
+        bridge.switchTabByUrl("/tool", null);
+        idle(100);
+        assertEquals(1, main.modulePager.getCurPageIndex());
+        // No such tab: the url given opens as a web page.
+        bridge.switchTabByUrl("/none", "http://localhost/open");
+        idle(100);
+        assertEquals("http://localhost/open", shadowOf(main).getNextStartedActivity().getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void libraryBridgeAnswersThePage() throws Exception {
+        app.lib.common.bridge.JsBridge bridge = UserRulesTest.libraryBridge(new Activity[1]);
+        // The first open is told once.
+        assertTrue(bridge.isFirstOpen());
+        assertFalse(bridge.isFirstOpen());
+        // Storage in use is the total less the free space.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.usage.StorageStatsManager.class))
+                .setStorageDeviceFreeAndTotalBytes(android.os.storage.StorageManager.UUID_DEFAULT, 3_000_000_000L, 8_000_000_000L);
+        assertEquals("5.00 GB", new org.json.JSONObject(bridge.getDeviceInfo()).getString("usedMemory"));
+    }
 }

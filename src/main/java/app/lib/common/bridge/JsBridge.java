@@ -631,7 +631,7 @@ public class JsBridge extends app.web.JsBridge {
             } else {
                 next(0.6044245480121735, 0.9094217520982448);
                 //就算没有取到缓存的临时数据也展示对话框
-                QfqRewardV2Dialog.show(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !RewardManager.isForceNewcomerReward(), true);
+                QfqRewardV2Dialog.show(activity, QfqRewardSplashActivity.rewardCoin(new RewardSplashInfo(MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE"))), "np_award_feed", !RewardManager.isForceNewcomerReward(), true);
             }
         });
         nextCode(-911188188);

@@ -44,7 +44,7 @@ public class QfqRewardSplashActivity extends AppCompatActivity {
     /**
      * The cached first reward when it is a coin count, else the count from the last reward check.
      */
-    private static int rewardCoin(RewardSplashInfo info) {
+    public static int rewardCoin(RewardSplashInfo info) {
         try {
             return Integer.parseInt(info.rewardCache.trim());
         } catch (RuntimeException e) {
