@@ -3,6 +3,7 @@ package liuliang.Internet.youxuan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -23,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -43,7 +49,10 @@ import app.device.info.HttpCallback;
 import app.device.info.HttpClient;
 import app.device.info.HttpClient2;
 import app.sdk.callback.AdEventListener;
+import app.module.fragment.WebModule;
 import app.webbridge.WebJsBridge;
+import app.webview.CommonWebFragment;
+import com.sample.app.widget.loading.progress.ProgressBarView;
 
 /**
  * The rest of the ad jobs (issue 6): the splash controller, the cache behind the adapters, an
@@ -257,6 +266,106 @@ public class AdsMoreTest {
         idle(3000);
         assertTrue(page.closeLayout.isEnabled());
         assertEquals(View.VISIBLE, page.countdownIcon.getVisibility());
+    }
+
+    /** The member sign-in's server address is hidden: the test gives the member info it would send. */
+    static void signedIn() throws Exception {
+        java.lang.reflect.Field member = ads.mediation.AdManager.getAdService().getClass().getDeclaredField("member");
+        member.setAccessible(true);
+        member.set(ads.mediation.AdManager.getAdService(), new ad.report.model.MemberInfo());
+    }
+
+    /** The main screen's web tab (WebModule → CommonWebFragment), which builds the ad bridge in onCreateView. */
+    private static CommonWebFragment webTab() throws Exception {
+        signedIn();
+        return (CommonWebFragment) WifiSpeedTest.openMain("WEB", ",\"url\":\"http://localhost/page\",\"ext\":{\"\":true}",
+                WebModule::new).modulePager.getModule(0).getFragment();
+    }
+
+    /**
+     * The web tab's ad bridge opens module pages and a confirmed page in the in-app web page, the
+     * interaction ad page (closed by the SDK gate) and the reward video dialog. A video ad stops at
+     * the gate (privacy not granted) and the page hears openUrl. A missing APK reports -1, but the
+     * script around the callback is hidden (""), so the page gets "onInstall-1" (WebJsBridge.java:527).
+     */
+    @Test
+    public void webTabBridgeOpensPagesAndAds() throws Exception {
+        CommonWebFragment tab = webTab();
+        WebJsBridge bridge = tab.adManager;
+        Activity main = tab.getActivity();
+        bridge.openWebModuleWithType(0, "http://localhost/a");
+        bridge.openWebModuleWithType(2, "http://localhost/b", "http://localhost/page");
+        bridge.openDialogWithType(1, "http://localhost/c", "Open?");
+        idle(100);
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(-1).performClick();
+        idle(100);
+        for (String url : List.of("http://localhost/c", "http://localhost/b", "http://localhost/a")) {
+            Intent page = shadowOf(main).getNextStartedActivity();
+            assertEquals("app.webview.BaseWebActivity " + url, page.getComponent().getClassName() + " " + page.getStringExtra("ext_webView_from_url"));
+        }
+        bridge.openInteractionDialog("code", 1, null);
+        assertTrue(Robolectric.buildActivity(app.ads.ui.AdDisplayActivity.class, shadowOf(main).getNextStartedActivity())
+                .setup().get().isFinishing());
+        bridge.pullVideoWithDialog(1, "{}");
+        assertEquals("app.ads.ui.RewardVideoDialog", shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        WebView web = WebPagesTest.inner(tab);
+        bridge.showVideoAdWithType(4, "code", "{}");
+        idle(100);
+        assertEquals("javascript:DRQFQ.openUrl(\"\",\"\")", shadowOf(web).getLastLoadedUrl());
+        bridge.reinstallApk("missing.apk", "onInstall", "{}");
+        assertEquals("onInstall-1", shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** The page's overlays: the loading tip with its message until hidden, a toast, progress marked done (2) or failed (3). */
+    @Test
+    public void webTabBridgeShowsLoadingToastAndProgress() throws Exception {
+        CommonWebFragment tab = webTab();
+        WebJsBridge bridge = tab.adManager;
+        ViewGroup content = tab.getActivity().findViewById(android.R.id.content);
+        int views = content.getChildCount();
+        bridge.showLoading("http://localhost/page", "Loading");
+        idle(100);
+        assertEquals("Loading", ((TextView) content.getChildAt(1).findViewById(R.id.tip)).getText().toString());
+        bridge.hideLoading();
+        idle(100);
+        assertEquals(views, content.getChildCount());
+        bridge.showToastWithType(1, "Done");
+        assertEquals("Done", ShadowToast.getTextOfLatestToast());
+        bridge.showToastWithType(2, "");
+        bridge.showToastWithType(3, "");
+        idle(300);
+        assertEquals(List.of(ProgressBarView.Status.LoadFail, ProgressBarView.Status.LoadSuccess), List.of(
+                ((ProgressBarView) content.getChildAt(1).findViewById(R.id.progress)).getStatus(),
+                ((ProgressBarView) content.getChildAt(2).findViewById(R.id.progress)).getStatus()));
+    }
+
+    /**
+     * Ready hides the page's loading state, pull-to-refresh off reloads. Flags: SDK gate shut (aft/ft 0),
+     * pop-up confirm on, the analytics stand-in's id, status bar 0 (resource name hidden, notch/device/DisplayUtils.java:23).
+     * A strict track is sent, a plain one stops at the gate; the closed-dialog report ends at the hidden
+     * server address (HttpRequester.java:96: a URL with no scheme).
+     */
+    @Test
+    public void webTabBridgeAnswersThePage() throws Exception {
+        CommonWebFragment tab = webTab();
+        WebJsBridge bridge = tab.adManager;
+        WebView web = WebPagesTest.inner(tab);
+        int reloads = shadowOf(web).getReloadInvocations();
+        bridge.onQfqReady();
+        bridge.pullToRefreshNative(true);
+        bridge.pullToRefreshNative(false);
+        idle(100);
+        assertEquals("javascript:DRQFQ.hideLoading()", shadowOf(web).getLastLoadedUrl());
+        assertEquals(reloads + 1, shadowOf(web).getReloadInvocations());
+        AdSdkManager.getInstance().adConfig = new Gson().fromJson("{\"model\":{\"ft\":\"01\",\"aft\":\"01\","
+                + "\"adPopConfirm\":1}}", AdConfig2.class).getModel();
+        assertEquals(List.of(0, 0, true, "", 0), List.of(bridge.getAft(), bridge.getFt(), bridge.isAdPopConfirm(),
+                bridge.getDistinctId(), bridge.getStatusBarHeight()));
+        assertThrows(IllegalArgumentException.class, () -> bridge.closeDialog("http://localhost/page"));
+        recordPosts();
+        bridge.trackStrict("open", new JSONObject());
+        bridge.track("open", "{}");
+        assertEquals(List.of("sdk/event/report"), seen);
     }
 
     private static ads.view.FeedAdView findFeed(View v) {

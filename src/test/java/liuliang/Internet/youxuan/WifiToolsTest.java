@@ -145,4 +145,68 @@ public class WifiToolsTest {
         Robolectric.buildService(WifiNotificationService.class, new Intent()).create().startCommand(0, 1);
         assertFalse(MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true));
     }
+
+    /** The Wi-Fi web tab and a second tab, as the main screen shows them. */
+    private static CommonBaseMainActivity wifiWebTab() throws Exception {
+        AdsMoreTest.signedIn();
+        return openMain("WebFragmentModule", ",\"url\":\"http://localhost/w\"},"
+                + "{\"name\":\"NATIVE_NETFLOW_CONVERT\",\"title\":\"conv\"", null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T bridge(CommonBaseMainActivity main, String name) {
+        return (T) shadowOf((android.webkit.WebView) ((WifiWebFragment) page(main)).getWebView().getView()).getJavascriptInterface(name);
+    }
+
+    /**
+     * The tab's page bridge (app.web.JsBridge): a type-0 module page opens the in-app web page, but
+     * its extras' keys are hidden (""), so the url is overwritten by the last flag (app/web/JsBridge.java:114-119)
+     * and the page loads nothing; other types go to the system viewer; switchTab shows the named tab.
+     */
+    @Test
+    public void webTabPageBridgeOpensModulePagesAndSwitchesTab() throws Exception {
+        CommonBaseMainActivity main = wifiWebTab();
+        app.web.JsBridge bridge = bridge(main, "");
+        bridge.openWebModuleWithType(0, "http://localhost/a", "A");
+        idle(100);
+        app.webview.BaseWebActivity web = Robolectric.buildActivity(app.webview.BaseWebActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        assertEquals(null, shadowOf(web.getWebView()).getLastLoadedUrl());
+        bridge.openWebModuleWithType(1, "http://localhost/b", "B");
+        idle(100);
+        Intent view = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW + " http://localhost/b", view.getAction() + " " + view.getDataString());
+        bridge.switchTab("NATIVE_NETFLOW_CONVERT");
+        idle(100);
+        assertEquals(1, main.modulePager.getCurPageIndex());
+    }
+
+    /** DRQFQ on the Wi-Fi tab opens the safety check and the speed-up for a result (request 2). */
+    @Test
+    public void wifiTabBridgeOpensSafetyCheckAndSpeedUp() throws Exception {
+        CommonBaseMainActivity main = wifiWebTab();
+        WifiJsBridge bridge = bridge(main, "DRQFQ");
+        bridge.startSafetyInspection();
+        bridge.startSpeedUp();
+        idle(100);
+        for (String page : new String[]{"WifiSpeedUpActivity", "SafetyInspectionActivity"}) {
+            org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(main).getNextStartedActivityForResult();
+            assertEquals("vch.qqf.common_wifi.core." + page + " 2", next.intent.getComponent().getClassName() + " " + next.requestCode);
+        }
+    }
+
+    /** The connect guide is allowed at most once per 30 minutes, and only over the main screen. */
+    @Test
+    public void connectGuideAtMostOncePerHalfHour() throws Exception {
+        WifiJsBridge bridge = bridge(wifiWebTab(), "DRQFQ");
+        idle(31 * 60_000);
+        assertTrue(bridge.allowShowConnectGuide());
+        idle(29 * 60_000);
+        assertFalse(bridge.allowShowConnectGuide());
+        idle(2 * 60_000);
+        assertTrue(bridge.allowShowConnectGuide());
+        android.webkit.WebView page = WebPagesTest.wifiPage("http://localhost/w");
+        idle(31 * 60_000);
+        assertFalse(((WifiJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ")).allowShowConnectGuide());
+    }
 }
