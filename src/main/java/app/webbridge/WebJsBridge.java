@@ -551,7 +551,7 @@ public class WebJsBridge {
             }
         }
 
-        if (webFragmentRef != null && webFragmentRef.get() != null) {
+        if (webFragmentRef.get() != null) {
             if (webFragmentRef.get() instanceof QfqWebViewFragment) {
                 getHostActivity().runOnUiThread(new Runnable() {
                     @Override
