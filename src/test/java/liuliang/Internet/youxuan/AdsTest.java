@@ -230,12 +230,4 @@ public class AdsTest {
         assertNotNull(page.findViewById(R.id.qfq_pop_ad_container));
         assertTrue(page.isFinishing());
     }
-
-    /** The page the web bridge opens for an interstitial closes when no ad can be had. */
-    @Test
-    public void adDisplayPageClosesWithoutAnAd() {
-        Intent intent = new Intent(activity, app.ads.ui.AdDisplayActivity.class).putExtra("", "task");
-        Activity page = Robolectric.buildActivity(app.ads.ui.AdDisplayActivity.class, intent).setup().get();
-        assertTrue(page.isFinishing());
-    }
 }

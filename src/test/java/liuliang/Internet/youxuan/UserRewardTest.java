@@ -278,10 +278,7 @@ public class UserRewardTest {
 
     @Test
     public void libraryBridgeSwitchesMainTabsByUrl() throws Exception {
-        // The member sign-in's server address is hidden: the test gives the member info it would send.
-        java.lang.reflect.Field member = ads.mediation.AdManager.getAdService().getClass().getDeclaredField("member");
-        member.setAccessible(true);
-        member.set(ads.mediation.AdManager.getAdService(), new ad.report.model.MemberInfo());
+        AdsMoreTest.signedIn();
         // Two tabs: the web tab and the tool tab.
         vch.qqf.common_library.base.CommonBaseMainActivity main = WifiSpeedTest.openMain("WebFragmentModule",
                 ",\"url\":\"http://localhost/home\"},{\"name\":\"NATIVE_WIFI_TOOL\",\"title\":\"Tool\",\"url\":\"http://localhost/tool\"", null);

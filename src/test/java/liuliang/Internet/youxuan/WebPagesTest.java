@@ -63,10 +63,7 @@ public class WebPagesTest {
 
     /** The web tab (WebModule → CommonWebFragment) in the main screen, with the tab's ext. */
     CommonWebFragment webTab() throws Exception {
-        // The member sign-in's server address is hidden: the test gives the member info it would send.
-        java.lang.reflect.Field member = ads.mediation.AdManager.getAdService().getClass().getDeclaredField("member");
-        member.setAccessible(true);
-        member.set(ads.mediation.AdManager.getAdService(), new ad.report.model.MemberInfo());
+        AdsMoreTest.signedIn();
         // The tab's ext carries its theme flag under a hidden key (""): true keeps the tab bar's own colour.
         CommonBaseMainActivity main = openMain("WEB", ",\"url\":\"" + url + "\",\"ext\":{\"\":true}", WebModule::new);
         return (CommonWebFragment) main.modulePager.getModule(0).getFragment();

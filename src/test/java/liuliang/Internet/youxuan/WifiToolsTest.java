@@ -117,10 +117,7 @@ public class WifiToolsTest {
         });
         server.start();
         onWifi("Home", "Cafe");
-        // The member sign-in's server address is hidden: the test gives the member info it would send.
-        java.lang.reflect.Field member = ads.mediation.AdManager.getAdService().getClass().getDeclaredField("member");
-        member.setAccessible(true);
-        member.set(ads.mediation.AdManager.getAdService(), new ad.report.model.MemberInfo());
+        AdsMoreTest.signedIn();
         String url = ",\"url\":\"http://localhost:" + server.getAddress().getPort() + "/\"";
         CommonBaseMainActivity main = openMain("WebFragmentModule", url, null);
         WifiWebFragment web = (WifiWebFragment) page(main);
