@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -64,8 +63,8 @@ public class CleanRulesTest {
     public void junkCleanSendsOnlyTickedApps() throws Exception {
         install("com.example.big");
         install("com.example.small");
-        junk("Android/data/com.example.big/cache/a.bin", 3000);
-        junk("Android/data/com.example.small/cache/b.bin", 1000);
+        CleanTest.junk("Android/data/com.example.big/cache/a.bin", 3000);
+        CleanTest.junk("Android/data/com.example.small/cache/b.bin", 1000);
         JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
         waitFor(() -> junk.appList.size() == 2 && junk.btn_clear.getVisibility() == View.VISIBLE);
         assertEquals(4000, junk.selectJunkSize);
@@ -113,13 +112,13 @@ public class CleanRulesTest {
     /** The disk engine's scan adds up each app cache and each kind of loose junk; its clean frees those bytes and nothing else. */
     @Test
     public void diskScanSizesAndCleanFreed() throws Exception {
-        File cache = junk("Android/data/com.example.a/cache/x.bin", 1000);
-        junk("Android/data/com.example.a/cache/sub/y.bin", 500);
-        junk("Download/a.apk", 200);
-        junk("logs/b.log", 300);
-        junk("c.tmp", 50);
+        File cache = CleanTest.junk("Android/data/com.example.a/cache/x.bin", 1000);
+        CleanTest.junk("Android/data/com.example.a/cache/sub/y.bin", 500);
+        CleanTest.junk("Download/a.apk", 200);
+        CleanTest.junk("logs/b.log", 300);
+        CleanTest.junk("c.tmp", 50);
         new File(Environment.getExternalStorageDirectory(), "Empty").mkdirs();
-        File keep = junk("Documents/keep.txt", 999);
+        File keep = CleanTest.junk("Documents/keep.txt", 999);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         DiskFunction disk = FunctionRegistry.getDiskFunction();
         List<List<AppDetail>> found = new ArrayList<>();
@@ -177,14 +176,6 @@ public class CleanRulesTest {
         shadowOf(app.getPackageManager()).installPackage(info);
     }
 
-    private static File junk(String path, int size) throws Exception {
-        File file = new File(Environment.getExternalStorageDirectory(), path);
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[size]);
-        }
-        return file;
-    }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {

@@ -353,7 +353,7 @@ public class CleanTest {
         shadowOf(app.getPackageManager()).installPackage(info);
     }
 
-    private static File junk(String path, int size) throws Exception {
+    static File junk(String path, int size) throws Exception {
         File file = new File(Environment.getExternalStorageDirectory(), path);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {

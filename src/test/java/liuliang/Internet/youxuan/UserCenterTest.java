@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import android.webkit.WebView;
 import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import app.webview.BaseWebActivity;
 import vch.qqf.common_library.setting.CustomWebViewActivity;
@@ -101,14 +100,7 @@ public class UserCenterTest {
 
     @Test
     public void customWebPageLoadsAndItsBridgeOpensAnInnerPage() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = "<html><body>page</body></html>".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = WifiSpeedTest.serve("/", "<html><body>page</body></html>".getBytes(StandardCharsets.UTF_8));
         try {
             String url = "http://localhost:" + server.getAddress().getPort() + "/page";
             Activity trampoline = Robolectric.buildActivity(CustomWebViewActivity.class,

@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 import ad.reward.model.AppDownloadInfo;
@@ -45,14 +44,7 @@ public class WebPagesTest {
 
     @Before
     public void serve() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = "<html><body>page</body></html>".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        server = WifiSpeedTest.serve("/", "<html><body>page</body></html>".getBytes(StandardCharsets.UTF_8));
         url = "http://localhost:" + server.getAddress().getPort() + "/page";
     }
 

@@ -230,7 +230,7 @@ public class WifiSpeedTest {
     /** Speed test from the home tab, downloading a file served on this machine, to its results page. */
     @Test
     public void speedTestDownloadsServedFileToResults() throws Exception {
-        serveFile();
+        server = serveFile();
         onWifi("Home");
         CommonBaseMainActivity main = openMain("NetworkConnectingFragmentModule", null);
         main.findViewById(R.id.btn_speed_measurement).performClick();
@@ -245,17 +245,24 @@ public class WifiSpeedTest {
         assertTrue(speed, Double.parseDouble(speed) > 0);
     }
 
-    void serveFile() throws Exception {
-        byte[] body = new byte[512 * 1024];
-        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/file.bin", exchange -> {
+    /** A server on this machine answering the path (and below it) with the body. */
+    static HttpServer serve(String path, byte[] body) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext(path, exchange -> {
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
         server.start();
+        return server;
+    }
+
+    /** The speed test's download file served from this machine, and its ping host this machine. */
+    static HttpServer serveFile() throws Exception {
+        HttpServer server = serve("/file.bin", new byte[512 * 1024]);
         System.setProperty("speedtest.url", "http://localhost:" + server.getAddress().getPort() + "/file.bin");
         System.setProperty("speedtest.host", "localhost");
+        return server;
     }
 
     /** Speed formatting and ping-summary parsing, which the speed pages show. */

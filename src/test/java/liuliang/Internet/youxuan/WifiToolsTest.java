@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.net.InetSocketAddress;
 
 import app.wifi.web.WifiJsBridge;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -54,16 +53,7 @@ public class WifiToolsTest {
     /** Speed tab: a test against a file served on this machine lands in the history. */
     @Test
     public void speedTabRecordsTestInHistory() throws Exception {
-        byte[] body = new byte[256 * 1024];
-        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/f", ex -> {
-            ex.sendResponseHeaders(200, body.length);
-            ex.getResponseBody().write(body);
-            ex.close();
-        });
-        server.start();
-        System.setProperty("speedtest.url", "http://localhost:" + server.getAddress().getPort() + "/f");
-        System.setProperty("speedtest.host", "localhost");
+        server = WifiSpeedTest.serveFile();
         onWifi("Home");
         CommonBaseMainActivity main = openMain("NATIVE_NETWORK_SPEED", null);
         TextView button = main.findViewById(R.id.tv_test_speed);
@@ -108,14 +98,7 @@ public class WifiToolsTest {
     /** Wi-Fi H5 tab: QFQ_WIFI pushes the scan to the page and starts the speed test; DRQFQ's free connect fails over to the password dialog. */
     @Test
     public void webTabBridgesReachWifiPages() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", ex -> {
-            byte[] page = "<html><body>wifi</body></html>".getBytes();
-            ex.sendResponseHeaders(200, page.length);
-            ex.getResponseBody().write(page);
-            ex.close();
-        });
-        server.start();
+        server = WifiSpeedTest.serve("/", "<html><body>wifi</body></html>".getBytes());
         onWifi("Home", "Cafe");
         AdsMoreTest.signedIn();
         String url = ",\"url\":\"http://localhost:" + server.getAddress().getPort() + "/\"";
