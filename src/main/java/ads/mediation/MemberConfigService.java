@@ -127,8 +127,4 @@ public class MemberConfigService implements AdConfigService {
     public void setLogListener(AdLogListener listener) {
         this.logListener = listener;
     }
-
-    public AdLogListener getLogListener() {
-        return logListener;
-    }
 }

@@ -62,10 +62,6 @@ public final class ConfigCenter {
         return splashConfig;
     }
 
-    public synchronized void setSplashConfig(SplashConfig splashConfig) {
-        this.splashConfig = splashConfig;
-    }
-
     /**
      * How long a splash ad may take to show, in ms.
      */

@@ -21,7 +21,4 @@ public class TokenHolder {
         return schemeCode;
     }
 
-    public void setSchemeCode(String schemeCode) {
-        this.schemeCode = schemeCode;
-    }
 }

@@ -9,17 +9,9 @@ public class StartupOptions {
     private boolean primaryFlag;
     private boolean secondaryFlag;
 
-    public boolean isPrimaryFlag() {
-        return primaryFlag;
-    }
-
     public StartupOptions setPrimaryFlag(boolean primaryFlag) {
         this.primaryFlag = primaryFlag;
         return this;
-    }
-
-    public boolean isSecondaryFlag() {
-        return secondaryFlag;
     }
 
     public StartupOptions setSecondaryFlag(boolean secondaryFlag) {

@@ -5,13 +5,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * 广告配置加载完成后预热广告缓存；完成后在主线程回调（可为 null）。
+ * 广告 SDK 启动时的预加载步骤：这里的广告在请求时才加载，没有要预热的缓存；完成后在主线程回调（可为 null）。
  */
 public class AdPreloader {
     private static volatile AdPreloader instance;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private Context appContext;
-    private boolean preloaded;
 
     public static AdPreloader getInstance() {
         if (instance == null) {
@@ -24,17 +22,9 @@ public class AdPreloader {
         return instance;
     }
 
-    public synchronized void preload(Context context, Runnable onDone) {
-        if (context != null && appContext == null) {
-            appContext = context.getApplicationContext();
-        }
-        preloaded = true;
+    public void preload(Context context, Runnable onDone) {
         if (onDone != null) {
             mainHandler.post(onDone);
         }
-    }
-
-    public synchronized boolean isPreloaded() {
-        return preloaded;
     }
 }
