@@ -220,6 +220,8 @@ public class UserRewardTest {
         assertEquals("vch.qqf.z_common_character.CharacterActivity", startedBy(page[0], bridge::gotoCharacterHome).getAction());
         // The settings the server would send (its expiry key is hidden, ""): the native withdraw dialog.
         app.remote.SettingsCache.getInstance().cachedData = new org.json.JSONObject().put("", System.currentTimeMillis() + 60_000L);
+        // A load that an earlier screen of this process started never ends (no address): it is not waited for.
+        app.splash.config.SplashConfigManager.loading = false;
         Intent withdraw = startedBy(page[0], bridge::navToWithdraw);
         assertEquals(vch.qqf.common_library.reward.QfqWalletDialog.class.getName(), withdraw.getComponent().getClassName());
         assertEquals("网页点击提现", withdraw.getStringExtra("STATISTICS"));
