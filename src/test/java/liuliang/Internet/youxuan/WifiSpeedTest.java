@@ -61,6 +61,8 @@ public class WifiSpeedTest {
     @After
     public void stopServer() {
         if (server != null) server.stop(0);
+        // The shortcut a test opened the app with stays for the process, as on a phone.
+        common.service.support.utils.ShortcutHelper.getInstance().setShortcutId(null);
     }
 
     /** The main screen with one tab, named as the server's navigation names it. */
