@@ -59,6 +59,14 @@ public class StartTest {
         StackTraceElement at = end.getStackTrace()[3];
         step("privacy screen ends: " + end + " at " + at);
         assertEquals("app.privacy.PrivacyActivity.onCreate", at.getClassName() + "." + at.getMethodName());
+        // Given the answer the consent page sends on "agree", the splash starts the SDK: its first
+        // report goes to the server, whose address is hidden, and OkHttp refuses the URL.
+        shadowOf(splash).receiveResult(consent.intent, Activity.RESULT_OK, null);
+        IllegalArgumentException sdk = assertThrows(IllegalArgumentException.class,
+                () -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)));
+        StackTraceElement post = sdk.getStackTrace()[3];
+        step("with consent given, the SDK start ends: " + sdk + " at " + post);
+        assertEquals("app.http.client.HttpRequester.post2", post.getClassName() + "." + post.getMethodName());
     }
 
     /**
