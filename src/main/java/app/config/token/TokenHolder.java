@@ -20,5 +20,4 @@ public class TokenHolder {
     public String getSchemeCode() {
         return schemeCode;
     }
-
 }
