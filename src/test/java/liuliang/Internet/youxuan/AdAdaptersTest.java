@@ -30,7 +30,6 @@ import java.util.List;
 
 import ad.cpu.sdk.wrapper.AdLauncher;
 import ad.feed.binder.AdListener2;
-import ad.feed.binder.AdViewConfig;
 import ad.mediation.adapter.AdLoader;
 import ad.mediation.adapter.AdLoader2;
 import ad.mediation.adapter.BannerAd;
@@ -141,14 +140,7 @@ public class AdAdaptersTest {
     /** The interstitial (ExpressFeedAd) shows, reports the click on it, and its close dismisses it. */
     @Test
     public void interstitialShowsClicksAndCloses() {
-        AdViewConfig config = new AdViewConfig();
-        config.setCodeId("after_splash_interaction");
-        AdLauncher.loadInteractionAd(activity, 3, config, new SplashAd.SplashAdListener() {
-            @Override public void onAdShow() { seen.add("show"); }
-            @Override public void onAdClicked() { seen.add("click"); }
-            @Override public void onError(int code, String msg) { seen.add("error " + code); }
-            @Override public void onDismiss() { seen.add("dismiss"); }
-        });
+        AdsTest.loadInterstitial(activity, seen);
         idle(100);
         text(decor(), "CSJ full-screen video 4").performClick();
         ((Button) text(decor(), "Close")).performClick();

@@ -84,8 +84,8 @@ public class AdsTest {
                 new ad.report.model.AdRequestParams.Builder().adCode("any_code").build(), activity));
     }
 
-    @Test
-    public void interstitialEndsWithItsError() {
+    /** The interstitial after the splash, as AdLauncher loads it; its listener's calls go to seen. */
+    static void loadInterstitial(Activity activity, List<String> seen) {
         AdViewConfig config = new AdViewConfig();
         config.setCodeId("after_splash_interaction");
         AdLauncher.loadInteractionAd(activity, 3, config, new SplashAd.SplashAdListener() {
@@ -94,6 +94,11 @@ public class AdsTest {
             @Override public void onError(int code, String msg) { seen.add("error " + code); }
             @Override public void onDismiss() { seen.add("dismiss"); }
         });
+    }
+
+    @Test
+    public void interstitialEndsWithItsError() {
+        loadInterstitial(activity, seen);
         assertEquals(List.of("error 404"), seen);
     }
 

@@ -96,7 +96,7 @@ public class CleanRulesTest {
         group.arrow.performClick();
         assertEquals(View.GONE, group.itemList.getVisibility());
         group.arrow.performClick();
-        layout(list.contentList);
+        WifiSpeedTest.laidOut(list.contentList);
         group.itemList.getChildAt(0).findViewById(R.id.checkbox).performClick();
         assertEquals(200, list.totalSize);
         assertFalse(group.checkBox.isChecked());
@@ -152,13 +152,8 @@ public class CleanRulesTest {
     }
 
     private static GarbageListAdapter.MyHolder group(GarbageListActivity list) {
-        layout(list.contentList);
+        WifiSpeedTest.laidOut(list.contentList);
         return (GarbageListAdapter.MyHolder) list.contentList.findViewHolderForAdapterPosition(0);
-    }
-
-    private static void layout(RecyclerView view) {
-        view.measure(0, 0);
-        view.layout(0, 0, 1000, 3000);
     }
 
     private static ApkInfo item(long size) {

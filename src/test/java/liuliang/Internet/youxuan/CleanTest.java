@@ -266,8 +266,7 @@ public class CleanTest {
         assertEquals(1, done.dangerList.size());
         assertEquals("com.example.sms", done.dangerList.get(0).getPackageName());
         androidx.recyclerview.widget.RecyclerView list = done.findViewById(R.id.rv_content);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
+        WifiSpeedTest.laidOut(list);
         list.getChildAt(0).findViewById(R.id.tv_uninstall).performClick();
         Intent delete = shadowOf(done).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, delete.getAction());

@@ -1,6 +1,7 @@
 package liuliang.Internet.youxuan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -65,41 +66,32 @@ public class UserRewardTest {
         assertEquals(Boolean.TRUE, UserViewModel.getInstance().loadingLiveData.getValue());
     }
 
+    /** Opens the page, which throws the given error; returns the page's own frame where it ends. */
+    static StackTraceElement endOf(Class<? extends Activity> page, Class<? extends Throwable> error) {
+        Throwable e = assertThrows(error, () -> Robolectric.buildActivity(page).setup());
+        StackTraceElement at = null;
+        for (StackTraceElement el : e.getStackTrace()) {
+            if (at == null && el.getClassName().startsWith("app.usercenter")) {
+                at = el;
+            }
+        }
+        System.out.println("[user] " + page.getSimpleName() + " ends: " + e + " at " + at);
+        return at;
+    }
+
     @Test
     public void checkInScreenEndsAtItsHiddenColour() {
-        try {
-            Robolectric.buildActivity(CheckInActivity.class).setup();
-            throw new AssertionError("opened");
-        } catch (StringIndexOutOfBoundsException e) {
-            // The ticker's colour is a hidden string: Color.parseColor("") in refreshBroastText.
-            StackTraceElement at = null;
-            for (StackTraceElement el : e.getStackTrace()) {
-                if (at == null && el.getClassName().startsWith("app.usercenter")) {
-                    at = el;
-                }
-            }
-            System.out.println("[user] CheckInActivity ends: " + e + " at " + at);
-            assertEquals(CheckInActivity.class.getName(), at.getClassName());
-        }
+        // The ticker's colour is a hidden string: Color.parseColor("") in refreshBroastText.
+        assertEquals(CheckInActivity.class.getName(),
+                endOf(CheckInActivity.class, StringIndexOutOfBoundsException.class).getClassName());
     }
 
     @Test
     public void checkInPacketEndsAtItsHiddenText() {
         serverCheckinState();
-        try {
-            Robolectric.buildActivity(CheckInPacketActivity.class).setup();
-            throw new AssertionError("opened");
-        } catch (IndexOutOfBoundsException e) {
-            // The title text is hidden (""), so setSpan(2, 3) runs past its end in onCreate.
-            StackTraceElement at = null;
-            for (StackTraceElement el : e.getStackTrace()) {
-                if (at == null && el.getClassName().startsWith("app.usercenter")) {
-                    at = el;
-                }
-            }
-            System.out.println("[user] CheckInPacketActivity ends: " + e + " at " + at);
-            assertEquals(CheckInPacketActivity.class.getName(), at.getClassName());
-        }
+        // The title text is hidden (""), so setSpan(2, 3) runs past its end in onCreate.
+        assertEquals(CheckInPacketActivity.class.getName(),
+                endOf(CheckInPacketActivity.class, IndexOutOfBoundsException.class).getClassName());
     }
 
     @Test

@@ -135,9 +135,7 @@ public class WifiSpeedTest {
         onWifi("Home", "Office");
         CommonBaseMainActivity main = openMain("NetworkConnectingFragmentModule", null);
         assertEquals("免费", ((TextView) main.findViewById(R.id.statusTv)).getText().toString());
-        RecyclerView list = findRecycler(main.findViewById(R.id.list_real));
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+        RecyclerView list = laidOut(findRecycler(main.findViewById(R.id.list_real)));
         assertEquals(2, list.getAdapter().getItemCount());
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle(100);
@@ -179,9 +177,7 @@ public class WifiSpeedTest {
         vch.qqf.common_wifi.view.ListViewWithTitle<String> view = new vch.qqf.common_wifi.view.ListViewWithTitle<>(activity);
         view.setAdapter(new vch.qqf.common_wifi.wifi_list.FakeAdapter());
         activity.setContentView(view);
-        RecyclerView list = findRecycler(view);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+        RecyclerView list = laidOut(findRecycler(view));
         assertEquals(3, list.getAdapter().getItemCount());
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle(100);
@@ -285,6 +281,13 @@ public class WifiSpeedTest {
                 }).run();
         idle(10);
         assertEquals("[1.0, 10.1, 12.3, 15.0, 1.2]", Arrays.toString(got));
+    }
+
+    /** The list measured and laid out as on a phone's screen, so that its rows exist. */
+    static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 3000);
+        return list;
     }
 
     static RecyclerView findRecycler(View view) {

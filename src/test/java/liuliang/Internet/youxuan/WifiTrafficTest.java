@@ -2,6 +2,7 @@ package liuliang.Internet.youxuan;
 
 import static liuliang.Internet.youxuan.WifiSpeedTest.findRecycler;
 import static liuliang.Internet.youxuan.WifiSpeedTest.idle;
+import static liuliang.Internet.youxuan.WifiSpeedTest.laidOut;
 import static liuliang.Internet.youxuan.WifiSpeedTest.next;
 import static liuliang.Internet.youxuan.WifiSpeedTest.onWifi;
 import static liuliang.Internet.youxuan.WifiSpeedTest.openMain;
@@ -124,8 +125,7 @@ public class WifiTrafficTest {
         assertEquals(4, pager.getAdapter().getCount());
         RecyclerView list = findRecycler(pager);
         await(() -> list.getAdapter().getItemCount() > 0);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+        laidOut(list);
         assertEquals(1, list.getAdapter().getItemCount());
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Activity detail = next(main);
@@ -234,8 +234,7 @@ public class WifiTrafficTest {
         Activity picker = Robolectric.buildActivity(LocalMusicActivity.class, request).setup().get();
         RecyclerView list = picker.findViewById(R.id.rv_music);
         await(() -> list.getAdapter().getItemCount() > 0);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+        laidOut(list);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         picker.findViewById(R.id.rl_add_music).performClick();
         shadowOf(main).receiveResult(request, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
@@ -300,8 +299,7 @@ public class WifiTrafficTest {
         RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
         list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
         list.setAdapter(adapter);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+        laidOut(list);
         View row = list.getChildAt(0);
         assertEquals("100.0MB", ((TextView) row.findViewById(R.id.tv_app_duration)).getText().toString());
         assertEquals(25, ((ProgressBar) row.findViewById(R.id.pb_app_usage)).getProgress());
