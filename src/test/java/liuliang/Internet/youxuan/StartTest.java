@@ -79,7 +79,7 @@ public class StartTest {
                 "NATIVE_NETWORK_SPEED", "NATIVE_APP_USE_DURATION", "NATIVE_NETFLOW_RANK",
                 "NATIVE_LOCAL_MUSIC", "NATIVE_NETFLOW_COMPARE", "NATIVE_NETFLOW_CONVERT",
                 "NetworkConnectingFragmentModule", "NetworkConnectingV2FragmentModule",
-                "TrafficManagerFragmentModule"};
+                "TrafficManagerFragmentModule", "SettingModule", "UserCenterModule"};
         StringBuilder tabs = new StringBuilder();
         for (String name : names) {
             tabs.append(tabs.length() == 0 ? "" : ",").append("{\"name\":\"").append(name)

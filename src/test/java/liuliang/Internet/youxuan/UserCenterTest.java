@@ -30,16 +30,11 @@ import java.nio.charset.StandardCharsets;
 import app.webview.BaseWebActivity;
 import vch.qqf.common_library.setting.CustomWebViewActivity;
 
-import app.fragment.SettingModule;
-import app.fragment.UserCenterModule;
 import app.remote.SettingsCache;
 import app.splash.show.SplashShowerHolder;
 import app.ui.PermissionActivity2;
 import app.ui.SettingsActivity;
 import app.update.ui.UpdateDialog;
-import com.google.gson.Gson;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.QfqFragmentModule;
 
 /** User center tab, settings tab and pages, the update check, web pages and their bridges. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,20 +44,16 @@ public class UserCenterTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    static FragmentActivity host(QfqFragmentModule module) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        module.init(activity, new Gson().fromJson("{\"name\":\"tab\"}", QfqModuleConfig.class));
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, module.getFragment()).commitNow();
-        idle();
-        return activity;
+    /** The main screen with the one tab that the navigation names. */
+    static FragmentActivity host(String module) {
+        return WifiSpeedTest.openMain(module, null);
     }
 
     @Test
     public void userCenterTabShowsItsMenu() {
         // The full-feature switch needs the config's signature, whose digest name is hidden
         // (ad/select/DeviceParams.digestHex), so the tab shows its review form: 7 rows, no wallet.
-        FragmentActivity activity = host(new UserCenterModule());
+        FragmentActivity activity = host("UserCenterModule");
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         assertEquals(7, list.getAdapter().getItemCount());
         assertEquals(android.view.View.GONE, activity.findViewById(R.id.moneyInfoPnl).getVisibility());
@@ -70,7 +61,7 @@ public class UserCenterTest {
 
     @Test
     public void settingsTabOpensThePermissionPage() {
-        FragmentActivity activity = host(new SettingModule());
+        FragmentActivity activity = host("SettingModule");
         activity.findViewById(R.id.common_tv_permission).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PermissionActivity2.class.getName(), next.getComponent().getClassName());

@@ -25,7 +25,6 @@ import java.time.Duration;
 import app.checkin.model.CheckinConfig;
 import app.checkin.model.UserInfo;
 import app.checkin.model2.UserViewModel;
-import app.fragment.UserCenterModule;
 import app.usercenter.NewcomerRewardActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -89,7 +88,7 @@ public class UserRulesTest {
 
     @Test
     public void userCentreShowsTheServersCoinsAndCash() {
-        FragmentActivity activity = UserCenterTest.host(new UserCenterModule());
+        FragmentActivity activity = UserCenterTest.host("UserCenterModule");
         UserInfo user = new UserInfo();
         user.setCoin(12345);
         user.setCash(1.5);
