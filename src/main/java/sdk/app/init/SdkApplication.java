@@ -9,6 +9,8 @@ import android.os.Looper;
 import com.media.ads.core.lifecycle.ActivityTracker;
 import com.tencent.mmkv.MMKV;
 
+import java.util.Map;
+
 import adkit.sdk.core.init.SdkInitConfig;
 import adkit.sdk.core.privacy.filter.NameFilter;
 import ads.mediation.AdManager;
@@ -52,11 +54,22 @@ public class SdkApplication extends Application {
     }
 
     /**
-     * The settings SdkManager starts with; app name, channel, app id and key are filled in by
-     * SdkManager.init from the resources and the manifest meta-data.
+     * The settings SdkManager starts with: the app id, key, options and cache switch of
+     * {@link #createSdkInitConfig()}; SdkManager.init fills in the app name and channel and
+     * overrides app id and key from the resources and the manifest meta-data.
      */
     public UserSession createSdkSession() {
-        return new UserSession();
+        UserSession session = new UserSession();
+        SdkInitConfig initConfig = createSdkInitConfig();
+        if (initConfig != null) {
+            session.setAppId(initConfig.getAppId());
+            session.setAppKey(initConfig.getAppKey());
+            session.setCacheEnabled(initConfig.isUseCache());
+            for (Map.Entry<String, Object> option : initConfig.getOptions().entrySet()) {
+                session.setParam(option.getKey(), option.getValue());
+            }
+        }
+        return session;
     }
 
     /**

@@ -49,6 +49,10 @@ public class StartTest {
     @Test
     public void firstStartAsksForConsent() throws Exception {
         Activity splash = launch("1-splash");
+        // The application's own SDK settings; the manifest's meta-data (hidden keys) adds none.
+        String appId = app.sdk.core.SdkManager.getInstance().getSdkConfig().getAppId();
+        step("SDK settings: app id " + appId);
+        assertEquals("YOUR_APP_ID", appId);
         ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
         step("splash asks for consent: " + consent.intent.getComponent().getClassName());
         assertEquals(splash, ((sdk.app.init.SdkApplication) splash.getApplication()).currentActivity());

@@ -31,6 +31,22 @@ public final class SdkInitConfig {
         useCache = builder.useCache;
     }
 
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppKey() {
+        return appKey;
+    }
+
+    public Map<String, Object> getOptions() {
+        return options;
+    }
+
+    public boolean isUseCache() {
+        return useCache;
+    }
+
     public static final class Builder {
         private String appId;
         private String appKey;
