@@ -22,6 +22,7 @@ import app.ads.popup.module.popwindow.adbase.OrientationActivity;
 import app.ad.common.StringFogHelper;
 import ad.select.DisplayUtils;
 import ad.select.AdSelector;
+import ad.select.ProviderFactory;
 import ads.mediation.ExpressBannerAd;
 
 public class SplashAdActivity extends OrientationActivity
@@ -175,7 +176,7 @@ public class SplashAdActivity extends OrientationActivity
       config.getChannel().equals(StringFogHelper.decode(new byte[0], new byte[0]));
     SplashAdActivity.trackEvent(true, false, -1818941240);
 
-    return null;
+    return ProviderFactory.createProvider(config, request, this);
   }
 
   public final void playGetAnimation()

@@ -120,7 +120,7 @@ public class AdAdaptersTest {
     }
 
     /** The first view under root whose text starts with the given text. */
-    private static TextView text(View root, String start) {
+    static TextView text(View root, String start) {
         if (root instanceof TextView && ((TextView) root).getText().toString().startsWith(start)) {
             return (TextView) root;
         }

@@ -69,7 +69,7 @@ public class AdsMoreTest {
     public void setUp() {
         AdCache.entries.clear();
         AdSdkManager.getInstance().adConfig = new Gson().fromJson("{\"model\":{\"ft\":\"01\",\"aft\":\"01\","
-                + "\"platform\":[{\"channel\":\"\",\"feed\":\"1\",\"splash\":\"2\",\"banner\":\"3\","
+                + "\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"feed\":\"1\",\"splash\":\"2\",\"banner\":\"3\","
                 + "\"reward\":\"5\"}]}}", AdConfig2.class).getModel();
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
@@ -246,26 +246,36 @@ public class AdsMoreTest {
     }
 
     /**
-     * The splash ad page, opened from an intent as it reads it (its extra key is hidden, so ""):
-     * it shows its layout with the close button off; its createAdLoader returns null
-     * (SplashAdActivity.java:178), so it finishes before any ad listener starts the countdown.
-     * The countdown, started as that listener would, enables the close button, which closes it.
+     * The splash ad page, opened from an intent as it reads it (its extra key is hidden, so ""),
+     * with the SDK gate open as a signed config opens it (the signature's digest name is hidden):
+     * it shows the slot's placeholder ad, whose show starts the countdown; at its end the close
+     * button is on.
      */
     @Test
-    public void splashAdPageOpensAndItsCountdownEnablesClose() {
-        Intent intent = new Intent(activity, ads.popwindow.SplashAdActivity.class).putExtra("", "splash");
-        ads.popwindow.SplashAdActivity page = Robolectric.buildActivity(ads.popwindow.SplashAdActivity.class, intent)
-                .setup().get();
-        assertNotNull(page.findViewById(R.id.redpackRl));
-        assertFalse(page.closeLayout.isEnabled());
-        assertTrue(page.isFinishing());
-        page.countDownTimer.start();
-        idle(1500);
-        assertEquals("3", page.countDownText.getText().toString());
-        assertEquals(View.GONE, page.countdownIcon.getVisibility());
-        idle(3000);
-        assertTrue(page.closeLayout.isEnabled());
-        assertEquals(View.VISIBLE, page.countdownIcon.getVisibility());
+    public void splashAdPageShowsItsAdAndCountsDown() {
+        AdSdkManager manager = AdSdkManager.getInstance();
+        AdSdkManager.instance = new AdSdkManager() {
+            @Override
+            public boolean isAdvertised() {
+                return true;
+            }
+        };
+        AdSdkManager.instance.adConfig = manager.adConfig;
+        try {
+            Intent intent = new Intent(activity, ads.popwindow.SplashAdActivity.class).putExtra("", "splash");
+            ads.popwindow.SplashAdActivity page = Robolectric.buildActivity(ads.popwindow.SplashAdActivity.class, intent)
+                    .setup().get();
+            assertFalse(page.isFinishing());
+            assertNotNull(AdAdaptersTest.text(page.findViewById(R.id.adIvLayout), "CSJ feed ad 1"));
+            assertFalse(page.closeLayout.isEnabled());
+            idle(1500);
+            assertEquals("3", page.countDownText.getText().toString());
+            idle(3000);
+            assertTrue(page.closeLayout.isEnabled());
+            assertEquals(View.VISIBLE, page.countdownIcon.getVisibility());
+        } finally {
+            AdSdkManager.instance = manager;
+        }
     }
 
     /** The member sign-in's server address is hidden: the test gives the member info it would send. */
