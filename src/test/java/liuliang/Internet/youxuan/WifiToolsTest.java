@@ -5,6 +5,7 @@ import static liuliang.Internet.youxuan.WifiSpeedTest.next;
 import static liuliang.Internet.youxuan.WifiSpeedTest.onWifi;
 import static liuliang.Internet.youxuan.WifiSpeedTest.openMain;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +26,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -95,7 +97,7 @@ public class WifiToolsTest {
         assertNotNull(list.findViewById(R.id.rv_music));
     }
 
-    /** Wi-Fi H5 tab: QFQ_WIFI pushes the scan to the page and starts the speed test; DRQFQ's free connect fails over to the password dialog. */
+    /** Wi-Fi H5 tab: QFQ_WIFI pushes the scan to the page, connects and starts the speed test; DRQFQ's free connect fails over to the password dialog. */
     @Test
     public void webTabBridgesReachWifiPages() throws Exception {
         server = WifiSpeedTest.serve("/", "<html><body>wifi</body></html>".getBytes());
@@ -106,6 +108,8 @@ public class WifiToolsTest {
         WifiWebFragment web = (WifiWebFragment) page(main);
         web.registerWifiCallback("onList", "onState");
         idle(1000);
+        web.connectWifi("Cafe", "02:00:00:00:00:01", "[WPA2-PSK-CCMP][ESS]", "secret123");
+        assertNotEquals("连接失败", ShadowToast.getTextOfLatestToast());
         web.startSpeedTest();
         assertEquals("vch.qqf.common_wifi.speed.SpeedTestActivity",
                 shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());

@@ -7,6 +7,7 @@ import static liuliang.Internet.youxuan.WifiSpeedTest.next;
 import static liuliang.Internet.youxuan.WifiSpeedTest.onWifi;
 import static liuliang.Internet.youxuan.WifiSpeedTest.openMain;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,7 @@ import androidx.viewpager.widget.ViewPager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
@@ -242,7 +244,7 @@ public class WifiTrafficTest {
         assertEquals(before + 1, tabList.getAdapter().getItemCount());
     }
 
-    /** The bridge's Wi-Fi, traffic-manager and H5 pages: WifiActivity's scan, TrafficManagerActivity's tabs, WifiWebActivity's QFQ_WIFI push. */
+    /** The bridge's Wi-Fi, traffic-manager and H5 pages: WifiActivity's scan, TrafficManagerActivity's tabs, WifiWebActivity's QFQ_WIFI push and connect. */
     @Test
     public void bridgeOpensWifiPages() throws Exception {
         usage(GB2, GB / 2);
@@ -264,6 +266,8 @@ public class WifiTrafficTest {
         idle(1000);
         String js = shadowOf(web.getWebView()).getLastEvaluatedJavascript();
         assertTrue(js, js.startsWith("javascript:onList(") && js.contains("\"SSID\":\"Cafe\""));
+        web.connectWifi("02:00:00:00:00:01", "[WPA2-PSK-CCMP][ESS]", "咖啡馆", "secret123");
+        assertNotEquals("连接失败", ShadowToast.getTextOfLatestToast());
     }
 
     /**

@@ -165,7 +165,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
   @JavascriptInterface
   public void connectWifi(String bssid, String capabilities, String name, String pwd) {
-    WifiHelper.connectWifi(this, bssid, capabilities, name, pwd);
+    WifiHelper.connectWifi(this, bssid, name, pwd, capabilities);
   }
 
   @JavascriptInterface

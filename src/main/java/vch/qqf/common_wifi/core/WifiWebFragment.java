@@ -205,7 +205,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void connectWifi(String ssid, String bssid, String capabilities, String pwd) {
-        WifiHelper.connectWifi(getContext(), ssid, bssid, capabilities, pwd);
+        WifiHelper.connectWifi(getContext(), bssid, ssid, pwd, capabilities);
         logCall(1602817008, 1794454520, 0.41266322f);
     }
 
