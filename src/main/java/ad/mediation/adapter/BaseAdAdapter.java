@@ -1,6 +1,8 @@
 package ad.mediation.adapter;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 
 import ad.report.model.ActionReportBuilder;
 import ad.report.model.AdConfig3;
@@ -225,6 +227,11 @@ public abstract class BaseAdAdapter {
 
         public void show() {
             if (!activity.isFinishing()) {
+                // The overlay goes in above the page's own view: a page without a layout gets an empty one.
+                ViewGroup content = activity.findViewById(android.R.id.content);
+                if (content.getChildCount() == 0) {
+                    content.addView(new View(activity));
+                }
                 LoadingOverlay.getInstance().showWithMessage(activity, activity.getString(R.string.h10_ad_loading));
             }
         }

@@ -1,10 +1,12 @@
 package liuliang.Internet.youxuan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,6 +55,8 @@ import ads.mediation.AdProviderImpl;
 import ads.mediation.ExpressAdLoader;
 import ads.mediation.SplashAd;
 import app.ad.common.mediation.adapter.AdCache;
+import app.ad.common.mediation.adapter.ExpressSplashAdapter;
+import app.ads.ui.AdDisplayActivity;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
@@ -137,7 +141,11 @@ public class AdAdaptersTest {
         return activity.getWindow().getDecorView();
     }
 
-    /** The interstitial (ExpressFeedAd) shows, reports the click on it, and its close dismisses it. */
+    /**
+     * The interstitial (ExpressFeedAd) shows, reports the click on it, and its close dismisses it.
+     * The TopOn slot (ExpressSplashAdapter) on the page the web bridge opens, which has no layout,
+     * shows past its loading tip, and the click on it closes the page.
+     */
     @Test
     public void interstitialShowsClicksAndCloses() {
         AdsTest.loadInterstitial(activity, seen);
@@ -145,6 +153,17 @@ public class AdAdaptersTest {
         text(decor(), "CSJ full-screen video 4").performClick();
         ((Button) text(decor(), "Close")).performClick();
         assertEquals(List.of("show", "click", "dismiss"), seen);
+        AdCache.entries.clear();
+        ServiceLocator.register(new CsjProvider() {
+            @Override public SplashAd createSplashAd(AdRequestParams p, Activity a) {
+                return new ExpressSplashAdapter(p, AdSelector.selectAd(p.getAdCode(), 3), a);
+            }
+        }, AdManager.getAdConfig(), AdManager.getAdService(), AdManager.getAdComponent());
+        Activity page = Robolectric.buildActivity(AdDisplayActivity.class,
+                new Intent(activity, AdDisplayActivity.class).putExtra("", "")).setup().get();
+        assertFalse(page.isFinishing());
+        text(page.getWindow().getDecorView(), "TopOn interstitial 4").performClick();
+        assertTrue(page.isFinishing());
     }
 
     /** The full-screen video plays to its end; its close answers the caller as shown. */
