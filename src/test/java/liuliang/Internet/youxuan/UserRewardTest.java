@@ -165,10 +165,29 @@ public class UserRewardTest {
 
     @Test
     public void fontScaleOffersToRestore() {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowAppOpsManager ops = shadowOf(app.getSystemService(android.app.AppOpsManager.class));
+        ops.setMode(android.app.AppOpsManager.OPSTR_WRITE_SETTINGS, app.getApplicationInfo().uid, app.getPackageName(),
+                android.app.AppOpsManager.MODE_ERRORED);
+        Activity page = Robolectric.buildActivity(vch.qqf.common_library.review.toolbox.font.FontScaleActivity.class).setup().get();
+        ((android.widget.RadioGroup) page.findViewById(R.id.rg_font_scale)).getChildAt(2).performClick();
+        page.findViewById(R.id.btn_positive).performClick();
+        // The write-settings request, answered through its button, opens the system settings (the
+        // app's details page: this device has no write-settings screen).
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(page).getNextStartedActivity().getAction());
+        ops.setMode(android.app.AppOpsManager.OPSTR_WRITE_SETTINGS, app.getApplicationInfo().uid, app.getPackageName(),
+                android.app.AppOpsManager.MODE_ALLOWED);
+        page.findViewById(R.id.btn_positive).performClick();
+        assertEquals(1.15f, FontScaleManager.getInstance().getFontScale(0f), 0f);
+        String success = vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog.class.getName();
+        assertEquals(success, shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        // The next start offers to restore: its button stores the standard scale.
         FragmentActivity activity = activity();
-        FontScaleManager.getInstance().setFontScale(activity, 1.15f, false);
         FontScaleManager.getInstance().checkFontScale(activity, msg -> true);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertEquals(1f, FontScaleManager.getInstance().getFontScale(0f), 0f);
+        assertEquals(success, shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
