@@ -70,12 +70,16 @@ public class UserCenterTest {
 
     @Test
     public void settingsTabOpensThePermissionPage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // The main screen hands the page the permissions the app holds when it resumes.
+        WifiSpeedTest.openMain("NATIVE_DEVICE_INFO", null);
         FragmentActivity activity = host(new SettingModule());
         activity.findViewById(R.id.common_tv_permission).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PermissionActivity2.class.getName(), next.getComponent().getClassName());
         Activity page = Robolectric.buildActivity(PermissionActivity2.class, next).setup().get();
-        assertNotNull(page.findViewById(android.R.id.content));
+        assertEquals(2, ((RecyclerView) page.findViewById(R.id.rv_list)).getChildCount());
     }
 
     @Test
