@@ -65,6 +65,9 @@ public class UserCenterTest {
         FragmentActivity activity = host(new UserCenterModule());
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         assertEquals(7, list.getAdapter().getItemCount());
+        // The last row shows the version the manifest declares.
+        TextView version = WifiSpeedTest.laidOut(list).getChildAt(6).findViewById(R.id.moreTv);
+        assertEquals("1.0.0", version.getText().toString());
         assertEquals(android.view.View.GONE, activity.findViewById(R.id.moneyInfoPnl).getVisibility());
     }
 
