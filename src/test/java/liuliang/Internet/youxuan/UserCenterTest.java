@@ -56,17 +56,23 @@ public class UserCenterTest {
         FragmentActivity activity = host("UserCenterModule");
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         assertEquals(7, list.getAdapter().getItemCount());
+        // The last row shows the version the manifest declares.
+        TextView version = WifiSpeedTest.laidOut(list).getChildAt(6).findViewById(R.id.moreTv);
+        assertEquals("1.0.0", version.getText().toString());
         assertEquals(android.view.View.GONE, activity.findViewById(R.id.moneyInfoPnl).getVisibility());
     }
 
     @Test
     public void settingsTabOpensThePermissionPage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // The main screen hands the page the permissions the app holds when it resumes.
         FragmentActivity activity = host("SettingModule");
         activity.findViewById(R.id.common_tv_permission).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PermissionActivity2.class.getName(), next.getComponent().getClassName());
         Activity page = Robolectric.buildActivity(PermissionActivity2.class, next).setup().get();
-        assertNotNull(page.findViewById(android.R.id.content));
+        assertEquals(2, ((RecyclerView) page.findViewById(R.id.rv_list)).getChildCount());
     }
 
     @Test
