@@ -44,16 +44,11 @@ public class UserCenterTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    /** The main screen with the one tab that the navigation names. */
-    static FragmentActivity host(String module) {
-        return WifiSpeedTest.openMain(module, null);
-    }
-
     @Test
     public void userCenterTabShowsItsMenu() {
         // The full-feature switch needs the config's signature, whose digest name is hidden
         // (ad/select/DeviceParams.digestHex), so the tab shows its review form: 7 rows, no wallet.
-        FragmentActivity activity = host("UserCenterModule");
+        FragmentActivity activity = WifiSpeedTest.openMain("UserCenterModule", null);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         assertEquals(7, list.getAdapter().getItemCount());
         // The last row shows the version the manifest declares.
@@ -67,7 +62,7 @@ public class UserCenterTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // The main screen hands the page the permissions the app holds when it resumes.
-        FragmentActivity activity = host("SettingModule");
+        FragmentActivity activity = WifiSpeedTest.openMain("SettingModule", null);
         activity.findViewById(R.id.common_tv_permission).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PermissionActivity2.class.getName(), next.getComponent().getClassName());

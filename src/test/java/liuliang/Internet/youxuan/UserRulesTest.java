@@ -88,7 +88,7 @@ public class UserRulesTest {
 
     @Test
     public void userCentreShowsTheServersCoinsAndCash() {
-        FragmentActivity activity = UserCenterTest.host("UserCenterModule");
+        FragmentActivity activity = WifiSpeedTest.openMain("UserCenterModule", null);
         UserInfo user = new UserInfo();
         user.setCoin(12345);
         user.setCash(1.5);
