@@ -40,6 +40,9 @@ public class EditDialog extends BaseDialog {
         // After a first successful show, onCreate has run, so editText and the buttons are looked
         // up only below this line.
         super.show();
+        if (editText == null) {
+            return;
+        }
         trace(true,true);
         // Empty values keep the layout's own title and hint.
         if (!TextUtils.isEmpty(title)) {

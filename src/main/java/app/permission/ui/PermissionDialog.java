@@ -58,6 +58,9 @@ public class PermissionDialog extends BaseDialog {
         // The fields are applied only here, so changes made after show() appear on the next
         // show().
         super.show();
+        if (!isShowing()) {
+            return;
+        }
         // Fill custom content
         if (!TextUtils.isEmpty(title)) {
             ((TextView) findViewById(R.id.tv_title)).setText(title);

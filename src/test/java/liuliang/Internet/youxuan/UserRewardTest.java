@@ -191,6 +191,15 @@ public class UserRewardTest {
     }
 
     @Test
+    public void fontScaleRestoreIsNotOfferedOnAClosingPage() {
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.15f);
+        FragmentActivity page = activity();
+        page.finish();
+        FontScaleManager.getInstance().checkFontScale(page, msg -> true);
+        assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void alipayEntranceShowsOnTheMainScreen() {
         Activity main = Robolectric.buildActivity(vch.qqf.wifi.MainActivity.class).setup().get();
         EntranceManager.getInstance().showEntrance(new AlipayEntranceModel());
