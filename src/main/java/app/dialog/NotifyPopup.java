@@ -173,7 +173,7 @@ public class NotifyPopup {
      */
     public static class NotifyBuilder {
 
-        public static NotifyBuilder instance;
+        public static volatile NotifyBuilder instance;
         /**
          * Default images. Set 0 to hide the matching view.
          */
@@ -225,10 +225,11 @@ public class NotifyPopup {
                 return;
             }
             // Only one popup at a time. Dismissing the old one also runs reset on the shared
-            // instance, which nulls its popup and the static instance, while this object keeps
-            // going.
+            // instance, which nulls its popup and the static instance; this object, which keeps
+            // going, is put back as the shared instance.
             if (this.popup != null) {
                 this.popup.dismiss();
+                instance = this;
             }
             prepare();
             this.popup = new NotifyPopup(activity);
@@ -254,6 +255,7 @@ public class NotifyPopup {
          */
         public void dismissIfShowing() {
             if (this.pending) {
+                this.pending = false;
                 prepare();
                 show();
             }

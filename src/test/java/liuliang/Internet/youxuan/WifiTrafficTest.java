@@ -7,6 +7,7 @@ import static liuliang.Internet.youxuan.WifiSpeedTest.next;
 import static liuliang.Internet.youxuan.WifiSpeedTest.onWifi;
 import static liuliang.Internet.youxuan.WifiSpeedTest.openMain;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -156,6 +157,27 @@ public class WifiTrafficTest {
         shadowOf(main).receiveResult(settings, Activity.RESULT_OK, null);
         ViewPager pager = main.findViewById(R.id.viewPager);
         assertEquals(4, pager.getAdapter().getCount());
+    }
+
+    /** The guide opened again over its own notice: the new notice stays until the guide's tap closes it. */
+    @Test
+    public void usageGuideNoticeStaysUntilTheTap() {
+        openGuide();
+        app.dialog.NotifyPopup.NotifyBuilder builder = app.dialog.NotifyPopup.NotifyBuilder.getInstance();
+        Activity guide = openGuide();
+        idle(6000);
+        android.widget.PopupWindow notice = builder.popup.popup.getPopupWindow();
+        assertTrue(notice.isShowing());
+        guide.findViewById(R.id.contentPnl).performClick();
+        assertFalse(notice.isShowing());
+    }
+
+    static Activity openGuide() {
+        org.robolectric.android.controller.ActivityController<vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity> page =
+                Robolectric.buildActivity(vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity.class);
+        // The foreground activity, as the app's provider follows it.
+        com.media.ads.core.lifecycle.ActivityTracker.track(page.get());
+        return page.setup().get();
     }
 
     /** Tools tab: the traffic tile opens the rank, today's apps by mobile traffic with the day's total. */
