@@ -17,6 +17,9 @@ public class BatteryFunctionImpl implements BatteryFunction {
         BatteryManager batteryManager = (BatteryManager) activity.getSystemService(Context.BATTERY_SERVICE);
         long level = batteryManager != null
                 ? batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY) : -1;
+        if (level <= 0) {
+            level = -1;
+        }
         callback.onDelayTick(level);
     }
 }
