@@ -515,7 +515,7 @@ public class JsBridge extends app.web.JsBridge {
                 String money = DecodeTextView.getDecodedText(activity, R.string.common_yuan);
                 String wechat = DecodeTextView.getDecodedText(activity, R.string.common_account);
                 String content;
-                if (coin < 10000) {
+                if (coin < 10000 || coin % 10000 != 0) {
                     content = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", withdraw, coin / 10000F, money, wechat);
                 } else {
                     next(0.6478929581829019, 0.2563431139825314);
