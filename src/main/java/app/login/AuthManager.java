@@ -32,6 +32,7 @@ public class AuthManager {
 
     public final Handler handler;
     public LoadingDialog loadingDialog;
+    private Activity loadingActivity;
     public boolean verified;
 
     public static AuthManager getInstance() {
@@ -43,15 +44,23 @@ public class AuthManager {
     }
 
     private void dismissLoading() {
-        loadingDialog.dismiss();
+        if (loadingDialog != null) {
+            if (loadingActivity != null && !loadingActivity.isDestroyed()) {
+                loadingDialog.dismiss();
+            }
+            loadingDialog = null;
+            loadingActivity = null;
+        }
     }
 
     /**
-     * One loading dialog is reused across calls.
+     * One loading dialog is reused across calls from the same activity.
      */
     public void startPhoneAuth(Activity activity, final PhoneNumberCallback callback) {
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingActivity != activity) {
+            dismissLoading();
             loadingDialog = new LoadingDialog(activity);
+            loadingActivity = activity;
         }
         loadingDialog.show();
         // The loading dialog is hidden by this fixed 2000 ms timer, not by any auth result.
