@@ -32,8 +32,7 @@ public class DownloadTask implements Runnable {
                 .cacheControl(CacheControl.FORCE_NETWORK)
                 .build();
         this.call = this.client.newCall(request);
-        try {
-            Response response = this.call.execute();
+        try (Response response = this.call.execute()) {
             byte[] buffer = new byte[1024];
             ResponseBody body = response.body();
             if (body == null) {
