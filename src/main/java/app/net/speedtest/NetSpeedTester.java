@@ -65,6 +65,7 @@ public class NetSpeedTester {
 
                     @Override
                     public void onProgress(long progress, long total, boolean done) {
+                        synchronized (NetSpeedTester.this) {
                         // Progress is cumulative, so dividing by sampleCount gives the mean bytes
                         // per sample interval since the start. For example, 3,000,000 bytes at the
                         // third sample gives 1,000,000.
@@ -75,8 +76,9 @@ public class NetSpeedTester {
                                 sampleCount += 1;
                                 currentSpeed = size / sampleCount;
                                 speedSamples.add(currentSpeed);
+                                final long tickSpeed = currentSpeed;
                                 if (listener != null)
-                                    handler.post(() -> listener.onTick(currentSpeed, currentSpeed / 4));
+                                    handler.post(() -> listener.onTick(tickSpeed, tickSpeed / 4));
                             }
                         }
                         if (sampleCount >= packetCount || done) { //符合包总数，或者读完了
@@ -97,6 +99,7 @@ public class NetSpeedTester {
                             long lastSpeed = totalSpeed / speedSamples.size();
                             if (listener != null)
                                 handler.post(() -> listener.onResult(lastSpeed, lastSpeed / 4));
+                        }
                         }
                     }
                 }))
@@ -134,7 +137,7 @@ public class NetSpeedTester {
      * Per-run state is reset here. The client is built only once and reused, and its interceptor
      * reads this tester's fields.
      */
-    public final void start() {
+    public final synchronized void start() {
         stopDownload();
         lastUpdate = 0;
         sampleCount = 0;
