@@ -3,6 +3,7 @@ package app.net.speedtest;
 import android.os.Handler;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -24,9 +25,10 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
+        Process p = null;
         try {
             // The command is a full command line, as built in NetSpeedTester.Builder.
-            Process p = Runtime.getRuntime().exec(command);
+            p = Runtime.getRuntime().exec(command);
             String line;
             BufferedReader buf = new BufferedReader(new InputStreamReader(p.getInputStream()));
             // Holds min, avg, max and mdev in summary order, e.g. "min/avg/max/mdev =
@@ -51,6 +53,16 @@ public class PingTask implements Runnable {
         } catch (Exception ex) {
             ex.printStackTrace();
             postResult(false, 0, 0, 0, 0);
+        } finally {
+            if (p != null) {
+                try {
+                    p.getOutputStream().close();
+                    p.getInputStream().close();
+                    p.getErrorStream().close();
+                } catch (IOException ignored) {
+                }
+                p.destroy();
+            }
         }
     }
 
