@@ -27,6 +27,8 @@ public class LocalMusicRepository {
 
     public List<LocalMusicBean> musicList;
 
+    private boolean lastQueryFailed;
+
     public List<LocalMusicBean> getLocalMusic2() {
         String historyJson = MMKV.defaultMMKV().decodeString("KEY_LOCAL_MUSIC");
         // An empty stored value reseeds from the asset and saves it, so the asset is read only
@@ -38,13 +40,17 @@ public class LocalMusicRepository {
 
         musicList = QfqStringUtil.fromJson(historyJson, new TypeToken<List<LocalMusicBean>>() {
         }.getType());
-        // entries after the first five are dropped when the media store no longer has them
+        // entries after the first five are dropped when the media store no longer has them; a
+        // failed query drops none
         ArrayList<LocalMusicBean> trimmedMusic = getTrimmedMusic();
         if (trimmedMusic != null && trimmedMusic.size() > 0) {
             // g records whether anything was removed, so the store is rewritten only when the list
             // changed.
             boolean g = false;
             List<LocalMusicBean> queries = queryLocalMusic();
+            if (lastQueryFailed) {
+                return musicList;
+            }
             for (LocalMusicBean bean : trimmedMusic) {
                 // The match relies on LocalMusicBean equality against the fields filled in
                 // queryLocalMusic.
@@ -69,6 +75,7 @@ public class LocalMusicRepository {
      */
     public List<LocalMusicBean> queryLocalMusic() {
         List<LocalMusicBean> musicBeans = new ArrayList<>();
+        lastQueryFailed = false;
         try {
             ContentResolver contentResolver = SdkApplication.appContext.getContentResolver();
             try (Cursor query = contentResolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null, MediaStore.Audio.Media.TITLE_KEY)) {
@@ -85,6 +92,7 @@ public class LocalMusicRepository {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            lastQueryFailed = true;
         }
         return musicBeans;
     }

@@ -38,6 +38,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -264,6 +266,24 @@ public class WifiTrafficTest {
         shadowOf(main).receiveResult(request, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         idle(100);
         assertEquals(before + 1, tabList.getAdapter().getItemCount());
+    }
+
+    /** Music tab: the songs past the fifth stay when the media query gives no cursor. */
+    @Test
+    public void musicTabKeepsSongsWhenMediaQueryFails() throws Exception {
+        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
+            public boolean onCreate() { return true; }
+            public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+            public String getType(Uri u) { return null; }
+            public Uri insert(Uri u, ContentValues v) { return null; }
+            public int delete(Uri u, String s, String[] a) { return 0; }
+            public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+        });
+        MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", "[{\"url\":\"a\"},{\"url\":\"b\"},{\"url\":\"c\"},{\"url\":\"d\"},"
+                + "{\"url\":\"e\"},{\"url\":\"f\"},{\"url\":\"g\"},{\"url\":\"h\"}]");
+        RecyclerView list = openMain("NATIVE_LOCAL_MUSIC", null).findViewById(R.id.rv_music);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(8, list.getAdapter().getItemCount());
     }
 
     /** The bridge's Wi-Fi, traffic-manager and H5 pages: WifiActivity's scan, TrafficManagerActivity's tabs, WifiWebActivity's QFQ_WIFI push and connect. */
