@@ -162,6 +162,11 @@ public final class ConfigCenter {
                 if (host != null) {
                     SplashNavigator.navigate(host, sourceTag, container.getPaddingBottom() == 0, true);
                 }
+                SplashListener listener = splashListener;
+                splashListener = null;
+                if (listener != null) {
+                    listener.setCode(STATE_CLOSED);
+                }
             }
 
             @Override
