@@ -297,7 +297,7 @@ public class RewardManager {
             Random random = new Random();
             String appName = context.getResources().getString(R.string.app_name);
             // The deeplink goes only into the event description, and only when configured.
-            String link = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+            String link = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
             // Each pass resets to 21:00 before the random offset so offsets do not pile up.
             // nextInt(21) - 10 gives -10 to +10 minutes. A draw of 3 gives 20:53 on the next day.
             // The day is added after, so the first reminder is tomorrow.
@@ -401,17 +401,17 @@ public class RewardManager {
     }
 
     /**
-     * showing is set before the ad gate, so when an ad is shown the guard stays set until a later
-     * fetch finishes.
+     * showing is set after the ad gate, so when an ad is shown the guard stays clear; otherwise it
+     * stays set until the fetch finishes.
      */
     public static void checkAndShowRewards(Context context, boolean isManual) {
         if (showing) {
             return;
         }
-        showing = true;
         if (AdGate.tryShowAd(context)) {  
             return;
         }
+        showing = true;
         SplashConfigManager.addListener(config -> {
             // A null config is treated like the double-newcomer case and goes through the no-video
             // flag first.
