@@ -46,7 +46,7 @@ public class PathClipLayer extends ClipLayerBase {
 	public void beforeDraw(Canvas canvas) {
 		// This save is paired with the restore in afterDraw; a missing half leaves the canvas
 		// state unbalanced.
-		canvas.save();
+		canvas.saveLayer(bounds, null);
 		getDrawFlags();
 	}
 
