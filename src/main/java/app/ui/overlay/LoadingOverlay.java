@@ -151,6 +151,10 @@ public class LoadingOverlay extends OverlayBase {
                 public static void markStep(double sampleCount, double threshold, String region) {
                 }
             });
+            if (this.dismissTask != null) {
+                this.handler.cancel(this.dismissTask);
+            }
+
             // Dismiss automatically after a timeout
             this.handler.postDelayed(this.dismissTask = new Runnable() {
                 public void run() {
