@@ -44,12 +44,15 @@ public abstract class OverlayBase {
 
     /**
      * The parent's context must be an Activity or the cast fails; the content view is inflated
-     * once and reused.
+     * once per activity and reused.
      */
     public void attach(ViewGroup parent) {
         this.parentRef = new WeakReference(parent);
         this.activityRef = new WeakReference((Activity)this.parentRef.get().getContext());
-        if (this.contentView == null) {
+        if (this.contentView == null || this.contentView.getContext() != this.parentRef.get().getContext()) {
+            if (this.contentView != null && this.contentView.getParent() != null) {
+                ((ViewGroup) this.contentView.getParent()).removeView(this.contentView);
+            }
             defaultRatio();
             LayoutInflater inflater = LayoutInflater.from(this.parentRef.get().getContext());
             // Inflating with a null root drops the XML root's layout params; callers pass their
