@@ -69,7 +69,7 @@ public class WifiHelper {
         //WEP加密连接
         trace();
         if (WIFICIPHER_WEP.equals(type)) {
-            config.preSharedKey = "\"" + password + "\"";
+            config.wepKeys[0] = "\"" + password + "\"";
             //密码方式和wifi的hss为密码模式，表示wif不广播自己的SSID，其他设备找不到它
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
@@ -151,8 +151,10 @@ public class WifiHelper {
                 trace();
                 WifiNetworkSpecifier.Builder wifiNetworkSpecifierBuilder = new WifiNetworkSpecifier.Builder()
                         .setBssid(MacAddress.fromString(bssid))
-                        .setSsid(ssid)
-                        .setWpa2Passphrase(password);
+                        .setSsid(ssid);
+                if (!WIFICIPHER_NOPASS.equals(getType(capabilities)) && !TextUtils.isEmpty(password)) {
+                    wifiNetworkSpecifierBuilder.setWpa2Passphrase(password);
+                }
                 trace();
                 specifier = wifiNetworkSpecifierBuilder.build();
             } catch (Exception ignored) {
@@ -177,10 +179,8 @@ public class WifiHelper {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
-                    // The callback is unregistered before binding, so no further events arrive for
-                    // this request. Binding sends all of this process's traffic over the new
-                    // network.
-                    connectivityManager.unregisterNetworkCallback(this);
+                    // The callback stays registered so the request keeps the network up. Binding
+                    // sends all of this process's traffic over the new network.
                     connectivityManager.bindProcessToNetwork(network);
 
                     report("psuvpf");
@@ -219,6 +219,7 @@ public class WifiHelper {
                     super.onLost(network);
 
                     report("necur");
+                    connectivityManager.unregisterNetworkCallback(this);
                 }
 
                 @Override
@@ -262,6 +263,8 @@ public class WifiHelper {
                 if (wcgID != -1) {
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(wcgID, true);
+                } else if (wifiInfo != null) {
+                    wifiManager.enableNetwork(wifiInfo.getNetworkId(), true);
                 }
             }
         }

@@ -110,6 +110,8 @@ public class WifiToolsTest {
         idle(1000);
         web.connectWifi("Cafe", "02:00:00:00:00:01", "[WPA2-PSK-CCMP][ESS]", "secret123");
         assertNotEquals("连接失败", ShadowToast.getTextOfLatestToast());
+        web.connectWifi("Cafe", "02:00:00:00:00:01", "[ESS]", null);
+        assertNotEquals("连接失败", ShadowToast.getTextOfLatestToast());
         web.startSpeedTest();
         assertEquals("vch.qqf.common_wifi.speed.SpeedTestActivity",
                 shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
