@@ -31,7 +31,7 @@ public class AlipayWithdrawManager {
     public AlipayEveryDayWithdrawModel config;
     public Boolean authPending;
 
-    public static AlipayWithdrawManager instance;
+    public static volatile AlipayWithdrawManager instance;
 
     /**
      * Lazily created. The lock keeps concurrent first calls from each building an instance.
