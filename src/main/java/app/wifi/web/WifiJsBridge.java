@@ -87,7 +87,7 @@ public class WifiJsBridge extends JsBridge {
         // show the guide at most once every 30 minutes
         long last = QfqPreferencesUtil.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
         long now = SystemClock.elapsedRealtime();
-        if (now - last > 30 * 60 * 1000) {
+        if (now < last || now - last > 30 * 60 * 1000) {
             QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", now);
             return true;
         }
@@ -261,7 +261,7 @@ public class WifiJsBridge extends JsBridge {
                         (today, yesterday) -> buildComparedNetflowJson(dateTs, today, yesterday))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(data -> invokeJsFunction(callback, data));
+                .subscribe(data -> invokeJsFunction(callback, data), Throwable::printStackTrace);
     }
 
     private void buildAppUsageJson(int sortType, int dateType, ObservableEmitter<String> emitter) throws Exception {
@@ -336,7 +336,7 @@ public class WifiJsBridge extends JsBridge {
                 .create((ObservableOnSubscribe<String>) emitter -> buildAppUsageJson(sortType, dateType, emitter))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(data -> invokeJsCallback(callback, data));
+                .subscribe(data -> invokeJsCallback(callback, data), Throwable::printStackTrace);
     }
 
     public final void sendPermissionResult(Activity activity, String callback, boolean isAllGranted) {

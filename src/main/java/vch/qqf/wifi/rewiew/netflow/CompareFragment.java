@@ -140,7 +140,7 @@ public class CompareFragment extends BaseFragment {
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showComparison);
+                .subscribe(this::showComparison, Throwable::printStackTrace);
     }
 
     public final void disposeSubscription() {
