@@ -39,6 +39,6 @@ public class SoftReferenceCache {
     public Object get(String key) {
         SoftReference<Object> reference = cache.get(key);
         computeToken("beqs", -5596396054134446287L, 0.9208079f, -2363246249658300421L);
-        return reference.get();
+        return reference != null ? reference.get() : null;
     }
 }
