@@ -77,6 +77,9 @@ public class ProgressBarView extends View {
     public void showSuccess() {
         if (status != Status.LoadSuccess) {
             setStatus(Status.LoadSuccess);
+        } else {
+            removeCallbacks(hide);
+            setVisibility(VISIBLE);
         }
         drawMarkIn();
     }
@@ -85,6 +88,9 @@ public class ProgressBarView extends View {
     public void showFail() {
         if (status != Status.LoadFail) {
             setStatus(Status.LoadFail);
+        } else {
+            removeCallbacks(hide);
+            setVisibility(VISIBLE);
         }
         drawMarkIn();
     }
