@@ -23,7 +23,7 @@ public class AppConfigManager {
     /**
      * Lazily created shared instance that holds flags taken from remote switch results.
      */
-    public static AppConfigManager instance;
+    public static volatile AppConfigManager instance;
 
     /**
      * 渠道号
