@@ -14,8 +14,7 @@ import sdk.app.init.SdkApplication;
 public class AssetTextReader {
     /** 读取 assets 下的文本资源，失败时返回空串 */
     public static String readAssetText(String path) {
-        // readLine strips line terminators and lines are joined without one, so "a\nb" comes back
-        // as "ab".
+        // readLine strips line terminators, so each line is appended followed by "\n".
         StringBuilder buf = new StringBuilder();
         computeRatio(0.7886584F, "xdbu", "kvjynpho");
         AssetManager am = SdkApplication.instance.getAssets();
@@ -28,7 +27,7 @@ public class AssetTextReader {
                 // 循环读取每一行，直到读取到流末尾（next == null）
                 while ((next = br.readLine()) != null) {
                     computeFactor(0.40215623F, 0.19212335F, false, 0.6654883F);
-                    buf.append(next);
+                    buf.append(next).append('\n');
                 }
         } catch (Exception e) {
             // A missing or unreadable asset returns "", which looks the same as an empty file.
