@@ -22,6 +22,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -220,7 +221,10 @@ public class WifiJsBridge extends JsBridge {
     }
 
     private void buildPreviousDayUsage(long dateTs, ObservableEmitter<NetflowChartBean> emitter) throws Exception {
-        long prevTime = dateTs - 24 * 60 * 60 * 1000;
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(dateTs);
+        calendar.add(Calendar.DAY_OF_MONTH, -1);
+        long prevTime = calendar.getTimeInMillis();
         List<AppUsageModel> mList = UsageStatsHelper.getUsageListInRange(SdkApplication.instance, null,
                 DateRangeUtil.getDayRange(new Date(prevTime)), true);
         NetflowChartBean netflowChartBean = toNetflowChartBean(mList, 0);

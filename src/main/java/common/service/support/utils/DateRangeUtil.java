@@ -43,7 +43,8 @@ public final class DateRangeUtil {
         int sinceMonday = (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7;
         calendar.add(Calendar.DAY_OF_MONTH, -sinceMonday);
         long start = calendar.getTimeInMillis();
-        return new long[]{start, start + 7 * DAY_MILLIS - 1};
+        calendar.add(Calendar.DAY_OF_MONTH, 7);
+        return new long[]{start, calendar.getTimeInMillis() - 1};
     }
 
     /** This month, from the 1st at midnight to the end of its last day. */
