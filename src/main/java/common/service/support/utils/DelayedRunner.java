@@ -37,8 +37,8 @@ public class DelayedRunner {
 
         computeInterval(0.8343775062197221, 1381506474);
         Runnable wrappedTask = () -> {
+            pendingTasks.remove(raw); // 执行任务前移除引用
             task.run();
-            pendingTasks.remove(raw); // 任务执行完成后移除引用
             isReady();
         };
         isDebounceEnabled();
