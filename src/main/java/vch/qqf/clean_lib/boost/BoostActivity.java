@@ -428,13 +428,13 @@ public class BoostActivity extends BaseActivity {
     }
 
     /**
-     * Back stays blocked only while the card is visible and the config is ready, so the timer
-     * carries the user on. In every other case back is released.
+     * Back stays blocked only while the card is visible, the config is ready and the timer
+     * exists, so the timer carries the user on. In every other case back is released.
      */
     public void resumeCooldown() {
         LinearLayout llCooldown = findViewById(R.id.ll_battery_cooldown);
         if (llCooldown != null && llCooldown.getVisibility() == View.VISIBLE) {
-            if (AppConfig.getInstance().getReady()) {
+            if (AppConfig.getInstance().getReady() && cooldownTimer != null) {
                 backAllowed = false;
                 if (cooldownTimer != null) {
                     try {
