@@ -263,6 +263,10 @@ public class ScanRamActivity extends BaseActivity {
 
                 @Override
                 public void onError(String reason) {
+                    if (progressAnimator.isRunning()) {
+                        progressAnimator.end();
+                    }
+                    scanView.start();
                 }
             });
         }
