@@ -83,7 +83,11 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override public void onDestroy() {
-        // Only a Lottie animation that is still running is cancelled before the base teardown.
+        // The count animator and a Lottie animation that is still running are cancelled before the base teardown.
+        if (countAnimator != null) {
+            countAnimator.removeAllUpdateListeners();
+            countAnimator.cancel();
+        }
         if (animationView != null && animationView.isAnimating()) {
             animationView.cancelAnimation();
         }
