@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowView;
 
@@ -220,6 +221,19 @@ public class CleanTest {
         assertEquals("com.example.b", shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).getBackgroundPackage());
         assertEquals(BoostActivity.class.getName(), boost.getComponent().getClassName());
         assertTrue(boost.getBooleanExtra("isFromV5", false));
+    }
+
+    /** Leaving the cleaning page while its rocket flies off opens no result page afterwards. */
+    @Test
+    public void garbageCleanLeftDuringExitOpensNothing() throws Exception {
+        ActivityController<CleanGarbageActivity> page = Robolectric.buildActivity(CleanGarbageActivity.class).setup();
+        for (int i = 0; i < 100 && page.get().translateOutAnim == null; i++) {
+            idleFor(300);
+        }
+        step(page.get().getWindow().getDecorView());
+        page.pause().stop().destroy();
+        idleFor(1000);
+        assertNull(shadowOf(page.get()).getNextStartedActivity());
     }
 
     /** RAM boost as the Wi-Fi tab opens it: the scan counts what can be freed and hands it to the result page. */

@@ -468,6 +468,7 @@ public class BoostActivity extends BaseActivity {
             progressAnimator.cancel();
         }
         if (exitAnimation != null) {
+            exitAnimation.setAnimationListener(null);
             exitAnimation.cancel();
         }
         if (slideAnimation != null) {

@@ -204,6 +204,7 @@ public class ScanRamActivity extends BaseActivity {
 
         // These view animations are stopped before teardown.
         if (translateOutAnim != null) {
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
 
