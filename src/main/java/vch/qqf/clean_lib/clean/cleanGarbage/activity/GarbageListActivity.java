@@ -157,6 +157,9 @@ public class GarbageListActivity extends BaseActivity {
             new GarbageListAdapter.GroupCheckListener() {
                 @Override
                 public void onSelectionChanged(boolean isSelected, long groupSelectedSize) {
+                    if (totalSize == -1) {
+                        totalSize = 0;
+                    }
                     if (isSelected) {
                         totalSize += groupSelectedSize;
                     } else {
