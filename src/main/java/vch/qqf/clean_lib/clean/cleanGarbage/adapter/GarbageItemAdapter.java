@@ -74,6 +74,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         if (itemBean != null) {
             if (itemBean.getIcon() != null) {
                 holder.icon.setImageDrawable(itemBean.getIcon());
+            } else {
+                holder.icon.setImageDrawable(null);
             }
             if (QfqStringUtil.isStringEmpty(itemBean.getName())) {
                 holder.name.setText("");
