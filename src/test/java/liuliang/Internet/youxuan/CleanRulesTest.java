@@ -80,7 +80,7 @@ public class CleanRulesTest {
 
     /**
      * Garbage list: a group opens and closes by its arrow; unticking a row lowers the total; after
-     * the card is drawn again (ticked again) untick-all takes off only what was still counted.
+     * the card is drawn again (still unticked) tick-all adds only what was not counted.
      */
     @Test
     public void garbageGroupTotalsAndExpand() throws Exception {
@@ -102,11 +102,11 @@ public class CleanRulesTest {
         assertFalse(group.checkBox.isChecked());
         list.contentList.getAdapter().notifyItemChanged(0);
         group = group(list);
-        assertTrue(group.checkBox.isChecked());
-        group.checkBox.performClick();
-        assertEquals(0, list.totalSize);
+        assertFalse(group.checkBox.isChecked());
         group.checkBox.performClick();
         assertEquals(300, list.totalSize);
+        group.checkBox.performClick();
+        assertEquals(0, list.totalSize);
     }
 
     /** The disk engine's scan adds up each app cache and each kind of loose junk; its clean frees those bytes and nothing else. */

@@ -127,7 +127,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
 
 
             // An empty group is disabled, unchecked and has allSelect cleared. A non-empty group
-            // is always rebound checked, which replaces the state set from isAllSelect() above.
+            // is enabled and rebound with the state from isAllSelect().
             if (bean.isEmpty()) {
                 holder.checkBox.setEnabled(false);
                 holder.checkBox.setChecked(false);
@@ -136,13 +136,14 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 bean.setAllSelect(false);
             } else {
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(bean.isAllSelect());
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
 
             // isRandom() picks the arrow image and decides whether the list or empty text set
             // above stays shown; false hides whichever one was made visible.
+            holder.arrow.setRotation(0f);
             if (bean.isRandom()) {
                 holder.arrow.setImageResource(R.drawable.down_arrow_v5);
                 if (bean.isEmpty()) {
