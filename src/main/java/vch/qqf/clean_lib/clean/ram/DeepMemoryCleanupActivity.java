@@ -84,7 +84,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
                 traceEnd(-3704593604416425554L, true, -1611224026, 0.39408016F);
             }
 
-            public static void traceEnd(long id, boolean okay, int limit, float ratio) {
+            public void traceEnd(long id, boolean okay, int limit, float ratio) {
             }
         });
         traceCount();
