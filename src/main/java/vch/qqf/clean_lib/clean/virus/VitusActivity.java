@@ -53,8 +53,8 @@ public class VitusActivity extends BaseCleanActivity {
             public void onAnimationUpdate(@NonNull ValueAnimator animation) {
                 float progress = (float) animation.getAnimatedValue();
                 // Turns the 0–1 progress into a whole percentage kept within 0–99. For example,
-                // 0.57 gives 57 and exactly 1.0 gives 0.
-                int showProgress = ((int) (progress *100))%100;
+                // 0.57 gives 57 and exactly 1.0 gives 99.
+                int showProgress = Math.min(99, (int) (progress *100));
                 progressText.setText(showProgress + "");
             }
         });
