@@ -221,6 +221,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         isReady();
         // animator stays null until the loader reports done.
         if (animator != null) {
+            animator.removeAllListeners();
             animator.cancel();
         }
     }
