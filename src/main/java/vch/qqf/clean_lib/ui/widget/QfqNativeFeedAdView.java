@@ -177,6 +177,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // The SDK calls below cast getContext() to Activity, so loading needs a live Activity
         // context.
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            needLoad = true;
             if (listener != null) {
                 listener.onError(0, "activity不存在或者已销毁");
             }
