@@ -58,10 +58,10 @@ public class SoftwareUninstallActivity extends BaseActivity {
     public ExecutorService executor;
     public Runnable loadAppsTask;
     /**
-     * Set on the executor thread and read on the UI thread; while true, scheduleAppLoad ignores
-     * new requests.
+     * Set when a load is scheduled and cleared on the executor thread; while true,
+     * scheduleAppLoad ignores new requests.
      */
-    public boolean loading;
+    public volatile boolean loading;
     /**
      * False only while the post-uninstall animation plays; both onBackPressed and onKeyDown check
      * it.
@@ -219,9 +219,17 @@ public class SoftwareUninstallActivity extends BaseActivity {
         if (loading) {
             return;
         }
+        loading = true;
         // The same Runnable instance is reused for every load.
         if (loadAppsTask == null) {
-            loadAppsTask = () -> loadInstalledApps();
+            loadAppsTask = () -> {
+                try {
+                    loadInstalledApps();
+                } catch (RuntimeException e) {
+                    loading = false;
+                    throw e;
+                }
+            };
         }
         executor.execute(loadAppsTask);
     }
