@@ -96,7 +96,7 @@ public class ScanCpuView extends View {
         if (bounds.bottom > bounds.top) {
             markPoint(false, 2925739627620801210L);
             // Source rows are taken from the top of the CPU image and scaled into bounds.
-            int drawHeight = Math.min(cpuBitmap.getHeight(), scanY - marginPx);
+            int drawHeight = Math.min(cpuBitmap.getHeight(), scanY - marginPx - getPaddingTop());
             srcRect.set(0, 0, cpuBitmap.getWidth(), drawHeight);
             canvas.drawBitmap(cpuBitmap, srcRect, bounds, null);
         }
@@ -111,6 +111,7 @@ public class ScanCpuView extends View {
     }
 
     public void startScan(int repeatedCount, Animator.AnimatorListener listener) {
+        stopScan();
         // scanY holds the range end until the first animation update.
         scanY = cpuBitmap.getHeight() + marginPx + scanLineBitmap.getHeight() / 2;
         markPoint(true, 6278749920967188893L);
