@@ -17,6 +17,7 @@ import android.graphics.RectF;
 import android.graphics.SweepGradient;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewParent;
@@ -64,6 +65,7 @@ public class ScanView extends View {
             arcDashEffect; // 2.虚线
 
     public float sweepAngle; // 扫描线角度
+    private long lastSweepTime;
     public SweepGradient sweepGradient; // 扫描渐变
 
     public ScanView(Context context) {
@@ -208,6 +210,7 @@ public class ScanView extends View {
      */
     public void start() {
         setState(STATE_ANIMATING);
+        invalidate();
         // 重置所有扫描点状态
         for (ScanBar scanBar : scanBars) {
             scanBar.progress = 0;
@@ -282,6 +285,9 @@ public class ScanView extends View {
     @Override
     public void onDetachedFromWindow() {
         // 清理动画资源
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (dotAnimator != null && dotAnimator.isRunning()) {
             dotAnimator.cancel();
         }
@@ -399,7 +405,11 @@ public class ScanView extends View {
         canvas.drawCircle(centerX, centerY, radius, sweepPaint);
         canvas.restore();
         // 更新扫描角度
-        sweepAngle = (sweepAngle + (360f * 16f / (cycleTime * 1.0f))) % 360;
+        long now = SystemClock.uptimeMillis();
+        if (lastSweepTime != 0) {
+            sweepAngle = (sweepAngle + (360f * (now - lastSweepTime) / (cycleTime * 1.0f))) % 360;
+        }
+        lastSweepTime = now;
         invalidate();
     }
 
@@ -447,6 +457,9 @@ public class ScanView extends View {
      * until the sweep's start callback. The 500 ms delay still applies.
      */
     public void finish() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         state = STATE_SCAN;
         invalidate();
         // 重置所有扫描点状态
