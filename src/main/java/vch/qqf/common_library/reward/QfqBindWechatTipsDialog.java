@@ -40,6 +40,12 @@ public class QfqBindWechatTipsDialog extends Dialog {
     }
 
     @Override
+    public void cancel() {
+        onCheckedListener = null;
+        super.cancel();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.common_library_dialog_bind_wechat);
@@ -48,7 +54,10 @@ public class QfqBindWechatTipsDialog extends Dialog {
         CheckBox agree = findViewById(R.id.cb_agree);
         agree.setText(R.string.common_library_bind_wechat_agree);
         agree.setChecked(true);
-        findViewById(R.id.iv_close).setOnClickListener(v -> dismiss());
+        findViewById(R.id.iv_close).setOnClickListener(v -> {
+            onCheckedListener = null;
+            dismiss();
+        });
         TextView positive = findViewById(R.id.btn_positive);
         positive.setText(R.string.common_library_bind_wechat_btn);
         positive.setOnClickListener(v -> {
