@@ -56,4 +56,10 @@ public class QfqWithdrawVideoTipsActivity extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    public void onBackPressed() {
+        onConfirmListener = null;
+        super.onBackPressed();
+    }
 }
