@@ -225,6 +225,17 @@ public class WifiSpeedTest {
                 shadowOf(finished).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** Safety inspection closed mid-way (as on rotation): the closed page opens no finished page later. */
+    @Test
+    public void closedSafetyInspectionOpensNoFinishedPage() {
+        org.robolectric.android.controller.ActivityController<vch.qqf.common_wifi.core.SafetyInspectionActivity> page =
+                Robolectric.buildActivity(vch.qqf.common_wifi.core.SafetyInspectionActivity.class).setup();
+        idle(2000);
+        page.pause().stop().destroy();
+        idle(8000);
+        assertEquals(null, shadowOf(page.get()).getNextStartedActivity());
+    }
+
     /** Speed test from the home tab, downloading a file served on this machine, to its results page. */
     @Test
     public void speedTestDownloadsServedFileToResults() throws Exception {
