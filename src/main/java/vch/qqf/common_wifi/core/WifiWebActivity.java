@@ -158,7 +158,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
       connectionState = 0;
     }
     if (!TextUtils.isEmpty(callbackName)) {
-      String requestJs = String.format(Locale.getDefault(), "javascript:%s(%d);", callbackName, connectionState);
+      String requestJs = String.format(Locale.ROOT, "javascript:%s(%d);", callbackName, connectionState);
       evaluateScript(requestJs);
     }
   }

@@ -115,7 +115,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
             state = 0;
         }
         if (!TextUtils.isEmpty(statusCallback)) {
-            doEval(String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallback, state));
+            doEval(String.format(Locale.ROOT, "javascript:%s(%d);", statusCallback, state));
         }
     }
 
