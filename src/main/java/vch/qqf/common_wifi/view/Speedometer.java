@@ -127,7 +127,7 @@ public class Speedometer extends View {
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
         needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
         int needleLen = 100;
-        needlePath.lineTo(projectX(needleLen,90), projectY(needleLen,90));
+        needlePath.lineTo(arcBounds.centerX() + projectX(needleLen,90), arcBounds.centerY() + projectY(needleLen,90));
         needlePath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
         canvas.drawPath(needlePath, needlePaint);
 
