@@ -362,6 +362,10 @@ public class SlidingTabLayout extends HorizontalScrollView {
                 child.setSelected(position == i);
 
                 TextView title = (TextView) tabStrip.getChildAt(i).findViewById(tabTextViewId);
+                // The default view is itself the title.
+                if (title == null && child instanceof TextView) {
+                    title = (TextView) child;
+                }
                 if (title != null) {
                     if (!shutDownLarge) {
                         if (position == i) {
