@@ -162,9 +162,12 @@ public class DeviceInfoFragment extends BaseFragment {
                 long currentTimeMillis = System.currentTimeMillis();
 
                 // Multiplying by 1000 before dividing keeps the millisecond precision. Both values
-                // are compared against the baseline taken in startMonitoring. For example,
+                // are compared against the baseline from the previous tick, or from
+                // startMonitoring on the first tick. For example,
                 // 6,000,000 bytes over 3000 ms gives 2,000,000 bytes per second.
                 long bytesPerSecond = (now - lastRxBytes) * 1000 / (currentTimeMillis - lastTimeMillis);
+                lastRxBytes = now;
+                lastTimeMillis = currentTimeMillis;
                 String[] download = ByteFormatter.formatSpeed(bytesPerSecond);
                 // 上传速度按下载速度的 1/4 估算
                 String[] upload = ByteFormatter.formatSpeed(bytesPerSecond / 4);
