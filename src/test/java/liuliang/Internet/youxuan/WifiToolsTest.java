@@ -80,6 +80,16 @@ public class WifiToolsTest {
         assertEquals("0.0020 GB", ((TextView) main.findViewById(R.id.tv_unit_gb)).getText().toString());
     }
 
+    /** Convert tab: a lone decimal point is not a number; the tab says so and stays open. */
+    @Test
+    public void convertTabTurnsAwayLoneDecimalPoint() {
+        CommonBaseMainActivity main = openMain("NATIVE_NETFLOW_CONVERT", null);
+        ((EditText) main.findViewById(R.id.et_netflow)).setText(".");
+        main.findViewById(R.id.tv_covert).performClick();
+        idle(100);
+        assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
+    }
+
     /** Local music tab: the bundled list loads (no RxJava error) and "add" opens the picker. */
     @Test
     public void localMusicTabLoadsBundledListAndOpensPicker() throws Exception {

@@ -98,8 +98,15 @@ public class ConvertFragment extends BaseFragment {
 
     private void convert() {
         String value = netflowInput.getText().toString();
-        // Only empty input is turned away here. Anything else goes straight to Double.parseDouble.
+        // Empty input, and input that Double.parseDouble cannot read, is turned away here.
         if (TextUtils.isEmpty(value)) {
+            ToastUtils2.show(getContext(), "请输入有效流量值！");
+            return;
+        }
+        double number;
+        try {
+            number = Double.parseDouble(value);
+        } catch (NumberFormatException e) {
             ToastUtils2.show(getContext(), "请输入有效流量值！");
             return;
         }
@@ -114,7 +121,7 @@ public class ConvertFragment extends BaseFragment {
 
         // The result holds bytes, KB, MB and GB in that order. Bytes and KB are shown with no
         // decimals, MB with 2 and GB with 4.
-        double[] ret = ByteFormatter.convertUnits(Double.parseDouble(value), srcUnit);
+        double[] ret = ByteFormatter.convertUnits(number, srcUnit);
         bytesText.setText(QfqStringUtil.format("%.0f B", ret[0]));
         kbText.setText(QfqStringUtil.format("%.0f KB", ret[1]));
         mbText.setText(QfqStringUtil.format("%.2f MB", ret[2]));
