@@ -4,6 +4,7 @@ import android.Manifest;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -238,9 +239,10 @@ public class SpeedMeasureFragment extends BaseFragment {
             //获取网络名字
             if (WifiScanHelper.getInstance().getWifiStateValue() == 1) {
                 WifiInfo wifiInfo = WifiLocationUtil.getWifiConnectionInfo(getContext());
-                // Strips the surrounding double quotes from the SSID; with no info object the name
-                // stays null and only "Wi-Fi" is shown.
-                String wiFiName = wifiInfo == null ? null : wifiInfo.getSSID().replaceAll("^\"|\"$", "");
+                // Strips the surrounding double quotes from the SSID; with no info object or an
+                // unknown SSID the name stays null and only "Wi-Fi" is shown.
+                String wiFiName = wifiInfo == null || WifiManager.UNKNOWN_SSID.equals(wifiInfo.getSSID())
+                        ? null : wifiInfo.getSSID().replaceAll("^\"|\"$", "");
                 netSpeedBean.netType = "Wi-Fi" + (TextUtils.isEmpty(wiFiName) ? "" : "\n" + wiFiName);
             } else {
                 //服务商
@@ -271,6 +273,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         //释放资源
         if (netSpeedTester != null) {
             netSpeedTester.release();
+            netSpeedTester = null;
         }
     }
 
