@@ -115,6 +115,11 @@ public class BallRippleProgressBar extends View {
         centerY = height / 2;
         waveLength = width * 1.8f;
         waveHeight = height * 0.15f;
+        centerShader = null;
+        if (primaryAnimator != null) {
+            primaryAnimator.setFloatValues(0, waveLength);
+            secondaryAnimator.setFloatValues(0, waveLength);
+        }
         // Rebuilds the gradients and amplitude for the new height.
         setProgress(progress);
     }
@@ -147,8 +152,12 @@ public class BallRippleProgressBar extends View {
                 secondaryAnimator.setInterpolator(new LinearInterpolator());
                 secondaryAnimator.addUpdateListener(this::onSecondaryAnimationUpdate);
             }
-            primaryAnimator.start();
-            secondaryAnimator.start();
+            if (!primaryAnimator.isStarted()) {
+                primaryAnimator.start();
+            }
+            if (!secondaryAnimator.isStarted()) {
+                secondaryAnimator.start();
+            }
         }
     }
 
@@ -160,6 +169,28 @@ public class BallRippleProgressBar extends View {
     private void onSecondaryAnimationUpdate(ValueAnimator animation) {
         secondaryAnimValue = (float) animation.getAnimatedValue();
         invalidate();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (primaryAnimator != null) {
+            if (!primaryAnimator.isStarted()) {
+                primaryAnimator.start();
+            }
+            if (!secondaryAnimator.isStarted()) {
+                secondaryAnimator.start();
+            }
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (primaryAnimator != null) {
+            primaryAnimator.cancel();
+            secondaryAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
 
