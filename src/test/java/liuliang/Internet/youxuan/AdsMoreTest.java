@@ -55,7 +55,7 @@ import app.webview.CommonWebFragment;
 import com.sample.app.widget.loading.progress.ProgressBarView;
 
 /**
- * The rest of the ad jobs (issue 6): the splash controller, the cache behind the adapters, an
+ * The rest of the ad jobs: the splash controller, the cache behind the adapters, an
  * adapter's load and show through the stand-in network, reporting, bidding, the captcha and
  * reward pop-up pages the web bridge opens, and the banner/feed views inflated from a layout.
  */

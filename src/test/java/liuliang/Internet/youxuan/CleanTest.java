@@ -87,7 +87,7 @@ import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 
 /**
- * The phone-cleaner tools (issue 8), each opened the way the app opens it, on files and packages
+ * The phone-cleaner tools, each opened the way the app opens it, on files and packages
  * made here, through to the page the code ends on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -52,7 +52,7 @@ import app.usage2.WifiScanHelper;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
-/** Issue 7: the Wi-Fi home tab, speed-up, safety inspection and speed test, as the app reaches them. */
+/** The Wi-Fi home tab, speed-up, safety inspection and speed test, as the app reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiSpeedTest {
 

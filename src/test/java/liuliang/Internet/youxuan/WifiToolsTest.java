@@ -37,7 +37,7 @@ import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_wifi.core.WifiWebFragment;
 import vch.qqf.common_wifi.service.WifiNotificationService;
 
-/** Issue 7: the tools tabs, the Wi-Fi H5 page's bridges and the notification service. */
+/** The tools tabs, the Wi-Fi H5 page's bridges and the notification service. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiToolsTest {
 

@@ -68,7 +68,7 @@ import vch.qqf.common_wifi.entities.AppUsageModel;
 import vch.qqf.wifi.rewiew.netflow.LocalMusicActivity;
 import vch.qqf.wifi.rewiew.usage.RankAdapter;
 
-/** Issue 7: the V2 home tab, the traffic pages on usage stats the test gives, the tools tabs, and the Wi-Fi pages the bridge opens. */
+/** The V2 home tab, the traffic pages on usage stats the test gives, the tools tabs, and the Wi-Fi pages the bridge opens. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiTrafficTest {
 
