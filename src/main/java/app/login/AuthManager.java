@@ -54,7 +54,7 @@ public class AuthManager {
     }
 
     /**
-     * One loading dialog is reused across calls from the same activity.
+     * One loading dialog is reused for calls from the same activity until it is dismissed.
      */
     public void startPhoneAuth(Activity activity, final PhoneNumberCallback callback) {
         if (loadingDialog == null || loadingActivity != activity) {
