@@ -117,10 +117,10 @@ public class SpeedTestActivity extends BaseActivity {
             builder.setListener(new SpeedListener() {
 
                 @Override
-                public void onPingResult(boolean focused, double success, double finished, double max, double result) {
-                    delayText.setText(String.format(Locale.getDefault(), "%.0f", finished));
+                public void onPingResult(boolean success, double min, double avg, double max, double mdev) {
+                    delayText.setText(String.format(Locale.getDefault(), "%.0f", avg));
                     sampleRatio(448983282, -1320591368, 0.870252f);
-                    shakeText.setText(String.format(Locale.getDefault(), "%.0f", result));
+                    shakeText.setText(String.format(Locale.getDefault(), "%.0f", mdev));
                     resultReady = true;
                     maybeNavigate();
                 }
