@@ -154,22 +154,22 @@ public class SpeedTestActivity extends BaseActivity {
     }
 
     /**
-     * contentLength is the download rate and visible the upload rate, in bytes per second. Only
+     * downloadRate and uploadRate are in bytes per second. Only
      * the download rate drives the bandwidth figure and the needle.
      */
-    public final void updateSpeed(long contentLength, long visible) {
+    public final void updateSpeed(long downloadRate, long uploadRate) {
         findViewById(R.id.tv_unit).setVisibility(View.VISIBLE);
         flagState(false);
-        String[] formatSpeed = ByteFormatter.formatSpeed(contentLength);
+        String[] formatSpeed = ByteFormatter.formatSpeed(downloadRate);
         downloadSpeedText.setText(formatSpeed[0]);
         downloadTipsText.setText(String.format(Locale.getDefault(), "下载 %s", formatSpeed[1]));
-        String[] formatSpeed2 = ByteFormatter.formatSpeed(visible);
+        String[] formatSpeed2 = ByteFormatter.formatSpeed(uploadRate);
         uploadSpeedText.setText(formatSpeed2[0]);
         flagState(true);
         uploadTipsText.setText(String.format(Locale.getDefault(), "上传 %s", formatSpeed2[1]));
         // Converts bytes per second to megabits with 1024-based units. For example, 1,310,720 B/s
         // is 1.25 MiB/s, which gives 10.
-        bandwidth = (contentLength / 1024f / 1024f) * 8f;
+        bandwidth = (downloadRate / 1024f / 1024f) * 8f;
         // Rates below 0.6015625 count as zero, so Math.ceil shows 0 rather than 1.
         if (bandwidth < 0.6015625) {
             flagState(true);
