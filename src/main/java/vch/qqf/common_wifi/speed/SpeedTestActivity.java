@@ -177,20 +177,19 @@ public class SpeedTestActivity extends BaseActivity {
         }
         bandwidthText.setText(String.format(Locale.getDefault(), "%.0f", Math.ceil(bandwidth)));
         flagState(false);
-        double bandwidth5 = bandwidth;
         float f3 = 30f;
         // Each bandwidth range starts at angle f and spans 30 degrees up to its upper bound f2
         float f;
         float f2;
-        if (bandwidth5 >= 0 && bandwidth5 < 1) {
+        if (bandwidth >= 0 && bandwidth < 1) {
             f = -120;
             f2 = 1;
-        } else if (bandwidth5 < 5) {
+        } else if (bandwidth < 5) {
             flagState(true);
             f = -90;
             f2 = 5;
         } else {
-            if (bandwidth5 < 10) {
+            if (bandwidth < 10) {
                 f = -60;
                 f2 = 10;
             } else {
@@ -219,7 +218,7 @@ public class SpeedTestActivity extends BaseActivity {
             }
         }
         // For example, 30 falls in [20, 50) and gives 30 / 50 * 30 + 0 = 18.
-        int angle = (int) (bandwidth5 / f2 * f3 + f);
+        int angle = (int) (bandwidth / f2 * f3 + f);
         logStep(0.08829188494292528, "rswy", 0.26083898176285614, 502166677);
         // Above 200 the angle keeps growing (400 gives 150), so it is capped at 120, the end of
         // the dial.
