@@ -177,58 +177,58 @@ public class SpeedTestActivity extends BaseActivity {
         }
         bandwidthText.setText(String.format(Locale.getDefault(), "%.0f", Math.ceil(bandwidth)));
         flagState(false);
-        float f3 = 30f;
-        // Each bandwidth range starts at angle f and spans 30 degrees up to its upper bound f2
-        float f;
-        float f2;
+        float span = 30f;
+        // Each bandwidth range starts at startAngle and spans 30 degrees up to its upperBound
+        float startAngle;
+        float upperBound;
         if (bandwidth >= 0 && bandwidth < 1) {
-            f = -120;
-            f2 = 1;
+            startAngle = -120;
+            upperBound = 1;
         } else if (bandwidth < 5) {
             flagState(true);
-            f = -90;
-            f2 = 5;
+            startAngle = -90;
+            upperBound = 5;
         } else {
             if (bandwidth < 10) {
-                f = -60;
-                f2 = 10;
+                startAngle = -60;
+                upperBound = 10;
             } else {
                 flagState(false);
                 if (bandwidth < 20d) {
-                    f = -30;
-                    f2 = 20;
+                    startAngle = -30;
+                    upperBound = 20;
                 } else if (bandwidth < 50d) {
-                    f = 0;
+                    startAngle = 0;
                     flagState(true);
-                    f2 = 50;
+                    upperBound = 50;
                 } else if (bandwidth < 100) {
-                    f = 30;
-                    f2 = 100;
+                    startAngle = 30;
+                    upperBound = 100;
                 } else {
                     flagState(true);
                     if (bandwidth < 150) {
-                        f = 60;
-                        f2 = 150;
+                        startAngle = 60;
+                        upperBound = 150;
                     } else {
                         flagState(false);
-                        f = 90;
-                        f2 = 200;
+                        startAngle = 90;
+                        upperBound = 200;
                     }
                 }
             }
         }
         // For example, 30 falls in [20, 50) and gives 30 / 50 * 30 + 0 = 18.
-        int angle = (int) (bandwidth / f2 * f3 + f);
+        int angle = (int) (bandwidth / upperBound * span + startAngle);
         logStep(0.08829188494292528, "rswy", 0.26083898176285614, 502166677);
         // Above 200 the angle keeps growing (400 gives 150), so it is capped at 120, the end of
         // the dial.
-        int min = Math.min(angle, 120);
+        int cappedAngle = Math.min(angle, 120);
 
         // Created once, starting from -120 at the left end. The listener keeps needleAngle in step
         // with the drawn rotation.
         if (needleAnimator == null) {
             needleAngle = -120;
-            needleAnimator = ValueAnimator.ofInt(-120, min);
+            needleAnimator = ValueAnimator.ofInt(-120, cappedAngle);
             flagState(false);
             needleAnimator.addUpdateListener(animation -> {
                 needleAngle = (int) animation.getAnimatedValue();
@@ -240,7 +240,7 @@ public class SpeedTestActivity extends BaseActivity {
         // Cancelling first and starting from the current needleAngle makes each update continue
         // from where the needle is instead of jumping back to -120.
         needleAnimator.cancel();
-        needleAnimator.setIntValues(needleAngle, min);
+        needleAnimator.setIntValues(needleAngle, cappedAngle);
         flagState(false);
         needleAnimator.setDuration(1000L);
         needleAnimator.start();
