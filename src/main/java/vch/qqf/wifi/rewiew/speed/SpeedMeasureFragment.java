@@ -185,8 +185,8 @@ public class SpeedMeasureFragment extends BaseFragment {
 
                         //测速结束
                         @Override
-                        public void onPingResult(boolean success, double downloadRate,
-                                                  double latency, double uploadRate, double jitter) {
+                        public void onPingResult(boolean success, double min,
+                                                  double latency, double max, double jitter) {
                             //网络延迟
                             tvDelay.setText(String.format(Locale.getDefault(),"%.0f", latency));
                             //网络抖动
