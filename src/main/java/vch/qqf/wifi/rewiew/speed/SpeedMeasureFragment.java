@@ -287,8 +287,8 @@ public class SpeedMeasureFragment extends BaseFragment {
         tvDownloadSpeed.setText(ByteFormatter.formatBytesUnit(download, 2));
         tvUploadSpeed.setText(ByteFormatter.formatBytesUnit(upload, 2));
         //下载的带宽
-        float mb1 = download / 1024f / 1024f;
-        float mbit = mb1 * 8;
+        float megabytes = download / 1024f / 1024f;
+        float mbit = megabytes * 8;
         // Readings below this snap to 0, so a near-idle link shows 0 bandwidth and the needle
         // rests at -120.
         if (mbit < 0.6015625f) {
