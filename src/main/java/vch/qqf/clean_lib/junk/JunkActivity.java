@@ -192,14 +192,14 @@ public class JunkActivity extends BaseActivity {
     }
 
     // Opens the usage access settings and, if asked, shows the permission guide shortly after.
-    public final void openUsageAccess(Activity activity, boolean hasPkgName, int requestCode) {
+    public final void openUsageAccess(Activity activity, boolean guide, int requestCode) {
         // 1 when the settings page could be opened for this package
-        int noItem = 0;
+        int hasPkgName = 0;
         try {
             Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
             activity.startActivityForResult(intent, requestCode);
-            noItem = 1;
+            hasPkgName = 1;
         } catch (Exception e) {
             // If the request with package data throws, the generic usage access page is opened
             // instead and the guide gets 0.
@@ -208,8 +208,8 @@ public class JunkActivity extends BaseActivity {
         }
         // Copied into a separate final local so the lambda can capture it; it is 1 when the
         // package-specific page was started and 0 after the fallback.
-        final int finalHasPkgName = noItem;
-        if (hasPkgName) {
+        final int finalHasPkgName = hasPkgName;
+        if (guide) {
             // The delay runs inside the executor task, so the calling thread is not held for the
             // 500 ms before the guide starts.
             AsyncExecutor.execute(() -> {
