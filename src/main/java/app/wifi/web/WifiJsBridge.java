@@ -109,7 +109,7 @@ public class WifiJsBridge extends JsBridge {
     private void loadAppUsageWithPermission(final int dateType, final int sortType, final String callback, Activity activity) {
         PermissionRequest request = PermissionRequest.withContext(activity);
         request.addPermissions(Manifest.permission.PACKAGE_USAGE_STATS);
-        request.doRequest((deniedPermissions, alwaysDenied) -> onUsagePermissionResult(dateType, sortType, callback, deniedPermissions, alwaysDenied));
+        request.doRequest((grantedPermissions, allGranted) -> onUsagePermissionResult(dateType, sortType, callback, grantedPermissions, allGranted));
         guideUsagePermission(activity);
     }
 
@@ -127,7 +127,7 @@ public class WifiJsBridge extends JsBridge {
         }
     }
 
-    private void onUsagePermissionResult(final int dateType, final int sortType, final String callback, List<String> deniedPermissions, boolean alwaysDenied) {
+    private void onUsagePermissionResult(final int dateType, final int sortType, final String callback, List<String> grantedPermissions, boolean allGranted) {
         loadAppUsageChart(dateType, sortType, callback);
     }
 
@@ -144,11 +144,11 @@ public class WifiJsBridge extends JsBridge {
     private void loadNetflowWithUsagePermission(final long dateTs, final String callback, Activity activity) {
         PermissionRequest request = PermissionRequest.withContext(activity);
         request.addPermissions(Manifest.permission.PACKAGE_USAGE_STATS);
-        request.doRequest((deniedPermissions, alwaysDenied) -> onNetflowPermissionResult(dateTs, callback, deniedPermissions, alwaysDenied));
+        request.doRequest((grantedPermissions, allGranted) -> onNetflowPermissionResult(dateTs, callback, grantedPermissions, allGranted));
         guideUsagePermission(activity);
     }
 
-    private void onNetflowPermissionResult(final long dateTs, final String callback, List<String> deniedPermissions, boolean alwaysDenied) {
+    private void onNetflowPermissionResult(final long dateTs, final String callback, List<String> grantedPermissions, boolean allGranted) {
         loadNetflowChart(dateTs, callback);
     }
 
