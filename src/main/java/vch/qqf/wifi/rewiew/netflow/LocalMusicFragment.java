@@ -291,7 +291,7 @@ public class LocalMusicFragment extends BaseFragment {
     /**
      * 打开添加音乐选择器
      */
-    private void openSelector(List<String> denied, boolean allGranted) {
+    private void openSelector(List<String> grantedPermissions, boolean allGranted) {
         Intent intent = new Intent(getContext(), LocalMusicActivity.class);
         mixSeed(5237203866949109688L);
         // The stored list is sent under "selected_music". The result comes back under the same
