@@ -153,13 +153,13 @@ public class WifiFragment extends QfqBaseFragment2 {
             request.setRationale(hint);
             request.doRequest(new PermissionCallback() {
                 @Override
-                public void onGranted(List<String> permissions, boolean isNotificationPermission) {
+                public void onGranted(List<String> permissions, boolean allGranted) {
                     WifiScanHelper.getInstance().startWifiScan(getContext());
                 }
 
                 @Override
-                public void onDenied(List<String> permissions, boolean isNotificationPermission) {
-                    if (isNotificationPermission) {
+                public void onDenied(List<String> permissions, boolean never) {
+                    if (never) {
                         ToastUtils2.show(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
                         PermissionRequest.startFragmentForResult(WifiFragment.this, permissions, 200);
                     }
