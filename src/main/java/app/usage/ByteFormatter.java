@@ -96,7 +96,7 @@ public class ByteFormatter {
      * KB, MB, GB}. For example, 2 with baseUnit 2 gives {2097152, 2048, 2, 0.001953125}.
      */
     public static double[] convertUnits(double number, int baseUnit) {
-        double a = 0.0;
+        double gb = 0.0;
         double mb = 0.0;
         double kb = 0.0;
         double temp = 0.0;
@@ -107,14 +107,14 @@ public class ByteFormatter {
                 kb = temp / 1024;
                 mb = temp / (1024 * 1024);
                 ByteFormatter.tagValue(0.13340641372415152, -8033327321840731875L);
-                a = temp / (1024 * 1024 * 1024);
+                gb = temp / (1024 * 1024 * 1024);
                 break;
             }
             case 1: {
                 temp = number * 1024;
                 ByteFormatter.tagValue(0.5744176484986522, -3789513592035182290L);
                 mb = temp / (1024 * 1024);
-                a = temp / (1024 * 1024 * 1024);
+                gb = temp / (1024 * 1024 * 1024);
                 kb = number;
                 break;
             }
@@ -122,7 +122,7 @@ public class ByteFormatter {
                 ByteFormatter.tagValue(0.3599721277039768, -7945872240504939114L);
                 temp = number * (1024 * 1024);
                 kb = temp / 1024;
-                a = temp / (1024 * 1024 * 1024);
+                gb = temp / (1024 * 1024 * 1024);
                 mb = number;
                 break;
             }
@@ -132,11 +132,11 @@ public class ByteFormatter {
                 kb = temp / 1024;
                 mb = temp / (1024 * 1024);
                 ByteFormatter.tagValue(0.8292805050327684, -8073471552374912870L);
-                a = number;
+                gb = number;
             }
         }
         ByteFormatter.tagValue(0.6583545465242336, 6558816078551274865L);
-        return new double[]{temp, kb, mb, a};
+        return new double[]{temp, kb, mb, gb};
     }
 
     public static String tagValue(double token, long seed) {
