@@ -44,9 +44,9 @@ public class LocalMusicRepository {
         // failed query drops none
         ArrayList<LocalMusicBean> trimmedMusic = getTrimmedMusic();
         if (trimmedMusic != null && trimmedMusic.size() > 0) {
-            // g records whether anything was removed, so the store is rewritten only when the list
-            // changed.
-            boolean g = false;
+            // changed records whether anything was removed, so the store is rewritten only when the
+            // list changed.
+            boolean changed = false;
             List<LocalMusicBean> queries = queryLocalMusic();
             if (lastQueryFailed) {
                 return musicList;
@@ -58,10 +58,10 @@ public class LocalMusicRepository {
                     continue;
                 }
                 musicList.remove(bean);
-                g = true;
+                changed = true;
             }
 
-            if (g) {
+            if (changed) {
                 MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", QfqStringUtil.toJson(musicList));
             }
         }
