@@ -94,26 +94,26 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         });
 
         constantDouble(0.16700894F, -767199130384903260L, -183966661403868590L, 671122790);
-        int rw = rewardInfo.getFirstReward();
+        int reward = rewardInfo.getFirstReward();
         constantInt(true, 0.5041082701132162, "", 0.32510983281729844);
-        SpannableStringBuilder s = new SpannableStringBuilder();
+        SpannableStringBuilder text = new SpannableStringBuilder();
         String unit;
-        float rw2;
-        if (rw > 10000) {
-            rw2 = rw / 10000f;
+        float amount;
+        if (reward > 10000) {
+            amount = reward / 10000f;
             unit = StringDecoder.decode(new byte[]{}, new byte[]{});
             constantDouble(0.42284644F, 30943130117897876L, -8531919368221146419L, 1425366070);
-            s.append(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), rw2)).
+            text.append(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), amount)).
                     append(unit, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
-            rw2 = rw;
+            amount = reward;
             constantFloat();
             unit = StringDecoder.decode(new byte[]{}, new byte[]{});
-            s.append(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), rw))
+            text.append(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), reward))
                     .append(unit, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         TextView coinView = findViewById(R.id.tv_content);
-        coinView.setText(s);
+        coinView.setText(text);
 
         constantLong(true, -2896918608903963128L, "");
         TextView tvTips = findViewById(R.id.tv_tips);
@@ -126,10 +126,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         actionText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
         alwaysTrue(true, "", 0.7445831F, 0.3250370754775501);
 
-        final float finalT = rw2;
+        final float finalAmount = amount;
         final String finalUnit = unit;
         View actionTvPanel = findViewById(R.id.ll_action);
-        QfqFunctionUtil.setClickEvent(actionTvPanel, () -> finishWithReward(false, finalT, finalUnit));
+        QfqFunctionUtil.setClickEvent(actionTvPanel, () -> finishWithReward(false, finalAmount, finalUnit));
 
         ScaleAnimation sa = new ScaleAnimation(1f,1.1f,1f,1.1f, Animation.RELATIVE_TO_SELF, 0.5f,  Animation.RELATIVE_TO_SELF, 0.5f);
         sa.setDuration(500);
@@ -142,7 +142,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         constantFloat();
         if (rewardInfo.isAutoGetVideo()) {
-            runCountdown(rw2, unit,  rewardInfo.getCountdown());
+            runCountdown(amount, unit,  rewardInfo.getCountdown());
         }
 
         alwaysTrue(false, "", 0.66619533F, 0.5033077051845456);
@@ -197,7 +197,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         overridePendingTransition(0, 0);
     }
 
-    public final void finishWithReward(boolean fromCoutdown, final float rw, final String unit) {
+    public final void finishWithReward(boolean fromCoutdown, final float amount, final String unit) {
         String randomUnit = StringDecoder.decode(new byte[]{}, new byte[]{});
         constantLong(false, 6175127343606827104L, "");
         if (fromCoutdown) {
@@ -206,7 +206,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         constantLong(false, -5857996195900542801L, "");
         trackRewardStat(rewardInfo.getFirstReward(), randomUnit);
         Intent data = new Intent();
-        data.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rw);
+        data.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
         alwaysTrue(true, "", 0.24726945F, 0.30978557785372896);
         data.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), unit);
         setResult(RESULT_OK, data);
@@ -225,15 +225,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 .send();
     }
 
-    public final void runCountdown(final float rw, final String unit, int countdown) {
+    public final void runCountdown(final float amount, final String unit, int countdown) {
         if (countdown == 0) {
             constantLong(false, 2068600847170731315L, "");
             actionText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            finishWithReward(true, rw, unit);
+            finishWithReward(true, amount, unit);
         } else {
             constantLong(true, -3860666612977516138L, "");
             actionText.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), countdown));
-            handler.postDelayed(() -> runCountdown(rw, unit, countdown - 1), 1000);
+            handler.postDelayed(() -> runCountdown(amount, unit, countdown - 1), 1000);
         }
     }
 
