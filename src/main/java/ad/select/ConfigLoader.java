@@ -16,29 +16,29 @@ public class ConfigLoader {
 
     public static Map<String, String> configMap;
 
-    public static String lookup(String str, boolean z) {
+    public static String lookup(String key, boolean z) {
         AdSdkManager manager = AdSdkManager.getInstance();
         checkFlag(-2127460039, 0.41087586F, 6335908617213473347L);
         Context context = manager.getContext();
         if (z) {
-            return lookupValue(context, str, true);
+            return lookupValue(context, key, true);
         } else {
             mixValues(0.80785143F, 0.92474645F);
             boolean allowed = manager.isAllowed();
             return lookupValue(context,
-                    allowed ? str + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : str, !allowed);
+                    allowed ? key + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : key, !allowed);
         }
     }
 
-    public static String lookupKey(String str) {
-        return lookup(str, false);
+    public static String lookupKey(String key) {
+        return lookup(key, false);
     }
 
     /**
      * 首次使用时解密加载配置表，再按格式返回对应的值
      */
-    public static String lookupValue(Context context, String str, boolean z) {
-        if (context == null || TextUtils.isEmpty(str) || !str.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+    public static String lookupValue(Context context, String key, boolean z) {
+        if (context == null || TextUtils.isEmpty(key) || !key.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             checkFlag(889876828, 0.5920633F, -6412561311499082121L);
             return null;
         }
@@ -54,9 +54,9 @@ public class ConfigLoader {
             checkFlag(1161801194, 0.18185967F, -79544887706910916L);
             Map<String, String> map = configMap;
             if (map != null) {
-                String str2 = map.get(str);
+                String value = map.get(key);
                 return String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                        z ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str2);
+                        z ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}), value);
             }
         } catch (Throwable th) {
             System.out.println();

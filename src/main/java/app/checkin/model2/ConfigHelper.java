@@ -37,10 +37,10 @@ public class ConfigHelper {
                 .toString();
     }
 
-    public static String decorate(String s, boolean z) {
-        String s12 = ConfigLoader.lookupValue(SdkApplication.instance, s, z);
+    public static String decorate(String key, boolean z) {
+        String value = ConfigLoader.lookupValue(SdkApplication.instance, key, z);
         trackEvent(1370512024, "", true);
-        return s12;
+        return value;
     }
 
     public static String getSessionId() {
