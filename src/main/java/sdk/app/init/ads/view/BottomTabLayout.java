@@ -308,8 +308,8 @@ public class BottomTabLayout extends LinearLayout {
     }
 
     public final void selectTab(int position, boolean fromUser) {
-        IQfqModule m = modules.get(position);
-        QfqModuleConfig config = m.getConfig();
+        IQfqModule module = modules.get(position);
+        QfqModuleConfig config = module.getConfig();
         if (TextUtils.isEmpty(config.getTitle()) && TextUtils.isEmpty(config.getNormalImg())
                 && TextUtils.isEmpty(config.getSelectedImg())) {
             return;
@@ -317,9 +317,9 @@ public class BottomTabLayout extends LinearLayout {
         boolean support = PeopleCatUtil.isSupport();
         // action 1: the module is triggered without switching the selected tab
         if (1 == config.getAction()) {
-            m.onModuleSelected(getContext(), false, fromUser);
+            module.onModuleSelected(getContext(), false, fromUser);
             if (fromUser && support) {
-                m.statistics(true);
+                module.statistics(true);
             }
             return;
         }
@@ -329,12 +329,12 @@ public class BottomTabLayout extends LinearLayout {
         modules.get(currentIndex).onModuleSelected(getContext(), false, false);
         refreshTab(currentIndex);
 
-        m.onModuleSelected(getContext(), true, fromUser);
+        module.onModuleSelected(getContext(), true, fromUser);
         if (listener != null) {
             listener.onTabSelected(position);
         }
         if (fromUser && support) {
-            m.statistics(true);
+            module.statistics(true);
         }
         refreshTab(position);
         currentIndex = position;
@@ -383,10 +383,10 @@ public class BottomTabLayout extends LinearLayout {
         if (pos < 0 || pos >= modules.size()) {
             return;
         }
-        IQfqModule m = modules.get(pos);
-        QfqModuleConfig config = m.getConfig();
+        IQfqModule module = modules.get(pos);
+        QfqModuleConfig config = module.getConfig();
         boolean tint = config.isUseIconTint();
-        boolean active = m.isShowing();
+        boolean active = module.isShowing();
         String imgUrl;
         if (active) {
             imgUrl = config.getSelectedImg();
@@ -406,7 +406,7 @@ public class BottomTabLayout extends LinearLayout {
         }
         if (!clipChildren) {
             ViewGroup.LayoutParams lp = holder.itemView.getLayoutParams();
-            if (m.isShowing()) {
+            if (module.isShowing()) {
                 lp.height = DensityUtil.dp2px(getContext(), 66);
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (holder.constraintSet != null) {
