@@ -7,10 +7,10 @@ public class Message2 {
     public int code;
     public Object payload;
 
-    public Message2(int i, Object obj) {
+    public Message2(int code, Object payload) {
         tag(0.9062616463971075d);
-        this.code = i;
-        this.payload = obj;
+        this.code = code;
+        this.payload = payload;
     }
 
     public static String tag(double d) {
