@@ -72,9 +72,8 @@ public class NetSpeedTester {
                         if (System.currentTimeMillis() - lastUpdate >= 1000) { //距上次刷新超过1000ms时刷新
                             lastUpdate = System.currentTimeMillis();
                             if (sampleCount < packetCount) { //总包数过滤
-                                long size = progress;
                                 sampleCount += 1;
-                                currentSpeed = size / sampleCount;
+                                currentSpeed = progress / sampleCount;
                                 speedSamples.add(currentSpeed);
                                 final long tickSpeed = currentSpeed;
                                 if (listener != null)
