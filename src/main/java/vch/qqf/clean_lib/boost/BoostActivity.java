@@ -436,13 +436,10 @@ public class BoostActivity extends BaseActivity {
         if (llCooldown != null && llCooldown.getVisibility() == View.VISIBLE) {
             if (AppConfig.getInstance().getReady() && cooldownTimer != null) {
                 backAllowed = false;
-                if (cooldownTimer != null) {
-                    try {
-                        cooldownTimer.start();
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-
+                try {
+                    cooldownTimer.start();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             } else {
                 backAllowed = true;
