@@ -3,7 +3,7 @@ package app.notice;
 import ads.config.AdSdkManager;
 
 /**
- * The server's switches from the ad config. Despite the bar-style names, the two ints are the
+ * The server's switches from the ad config. Despite the class name, the two ints are the
  * config's "turn" and "adTurn" values; both read 0 until the config has loaded.
  */
 public class BarUtils2 {
@@ -19,7 +19,7 @@ public class BarUtils2 {
     /**
      * The config's "turn" value.
      */
-    public static int getStatusBarHeight() {
+    public static int getTurn() {
         var config = AdSdkManager.getInstance().getAdConfig();
         return config != null ? config.getTurn() : 0;
     }
@@ -27,7 +27,7 @@ public class BarUtils2 {
     /**
      * The config's "adTurn" value.
      */
-    public static int getNavigationBarHeight() {
+    public static int getAdTurn() {
         var config = AdSdkManager.getInstance().getAdConfig();
         return config != null ? config.getAdTurn() : 0;
     }

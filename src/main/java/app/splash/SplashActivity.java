@@ -124,7 +124,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 userNameView.setText(QfqStringUtil.format(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         userName,
-                        BarUtils2.getStatusBarHeight())
+                        BarUtils2.getTurn())
                 );
                 userNameView.postDelayed(() -> userNameView.setVisibility(View.GONE),
                         500);

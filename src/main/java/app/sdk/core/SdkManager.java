@@ -262,8 +262,8 @@ public class SdkManager {
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(config.getChannel());
-            sdkInfo.setTurn(BarUtils2.getStatusBarHeight());
-            sdkInfo.setAdTurn(BarUtils2.getNavigationBarHeight());
+            sdkInfo.setTurn(BarUtils2.getTurn());
+            sdkInfo.setAdTurn(BarUtils2.getAdTurn());
             sdkInfo.setAppOpen(BarUtils2.isSupported());
             sdkInfo.setMemberId(ChannelInfo.getMemberId());
             sdkInfo.setCsjId(ChannelInfo.getCsjId());
@@ -275,8 +275,8 @@ public class SdkManager {
         sdkInfo2.setAppId(config.getAppId());
         sdkInfo2.setAppName(config.getAppName());
         sdkInfo2.setAppChannel(config.getChannel());
-        sdkInfo2.setTurn(BarUtils2.getStatusBarHeight());
-        sdkInfo2.setAdTurn(BarUtils2.getNavigationBarHeight());
+        sdkInfo2.setTurn(BarUtils2.getTurn());
+        sdkInfo2.setAdTurn(BarUtils2.getAdTurn());
         sdkInfo2.setAppOpen(BarUtils2.isSupported());
         sdkInfo2.setMemberId(ChannelInfo.getMemberId());
         sdkInfo2.setCsjId(ChannelInfo.getCsjId());
