@@ -117,10 +117,10 @@ public class SpeedTestActivity extends BaseActivity {
             builder.setListener(new SpeedListener() {
 
                 @Override
-                public void onPingResult(boolean focused, double success, double finished, double max, double result) {
-                    delayText.setText(String.format(Locale.getDefault(), "%.0f", finished));
+                public void onPingResult(boolean success, double min, double avg, double max, double mdev) {
+                    delayText.setText(String.format(Locale.getDefault(), "%.0f", avg));
                     sampleRatio(448983282, -1320591368, 0.870252f);
-                    shakeText.setText(String.format(Locale.getDefault(), "%.0f", result));
+                    shakeText.setText(String.format(Locale.getDefault(), "%.0f", mdev));
                     resultReady = true;
                     maybeNavigate();
                 }
@@ -154,22 +154,22 @@ public class SpeedTestActivity extends BaseActivity {
     }
 
     /**
-     * contentLength is the download rate and visible the upload rate, in bytes per second. Only
+     * downloadRate and uploadRate are in bytes per second. Only
      * the download rate drives the bandwidth figure and the needle.
      */
-    public final void updateSpeed(long contentLength, long visible) {
+    public final void updateSpeed(long downloadRate, long uploadRate) {
         findViewById(R.id.tv_unit).setVisibility(View.VISIBLE);
         flagState(false);
-        String[] formatSpeed = ByteFormatter.formatSpeed(contentLength);
+        String[] formatSpeed = ByteFormatter.formatSpeed(downloadRate);
         downloadSpeedText.setText(formatSpeed[0]);
         downloadTipsText.setText(String.format(Locale.getDefault(), "下载 %s", formatSpeed[1]));
-        String[] formatSpeed2 = ByteFormatter.formatSpeed(visible);
+        String[] formatSpeed2 = ByteFormatter.formatSpeed(uploadRate);
         uploadSpeedText.setText(formatSpeed2[0]);
         flagState(true);
         uploadTipsText.setText(String.format(Locale.getDefault(), "上传 %s", formatSpeed2[1]));
         // Converts bytes per second to megabits with 1024-based units. For example, 1,310,720 B/s
         // is 1.25 MiB/s, which gives 10.
-        bandwidth = (contentLength / 1024f / 1024f) * 8f;
+        bandwidth = (downloadRate / 1024f / 1024f) * 8f;
         // Rates below 0.6015625 count as zero, so Math.ceil shows 0 rather than 1.
         if (bandwidth < 0.6015625) {
             flagState(true);
@@ -177,59 +177,58 @@ public class SpeedTestActivity extends BaseActivity {
         }
         bandwidthText.setText(String.format(Locale.getDefault(), "%.0f", Math.ceil(bandwidth)));
         flagState(false);
-        double bandwidth5 = bandwidth;
-        float f3 = 30f;
-        // Each bandwidth range starts at angle f and spans 30 degrees up to its upper bound f2
-        float f;
-        float f2;
-        if (bandwidth5 >= 0 && bandwidth5 < 1) {
-            f = -120;
-            f2 = 1;
-        } else if (bandwidth5 < 5) {
+        float span = 30f;
+        // Each bandwidth range starts at startAngle and spans 30 degrees up to its upperBound
+        float startAngle;
+        float upperBound;
+        if (bandwidth >= 0 && bandwidth < 1) {
+            startAngle = -120;
+            upperBound = 1;
+        } else if (bandwidth < 5) {
             flagState(true);
-            f = -90;
-            f2 = 5;
+            startAngle = -90;
+            upperBound = 5;
         } else {
-            if (bandwidth5 < 10) {
-                f = -60;
-                f2 = 10;
+            if (bandwidth < 10) {
+                startAngle = -60;
+                upperBound = 10;
             } else {
                 flagState(false);
                 if (bandwidth < 20d) {
-                    f = -30;
-                    f2 = 20;
+                    startAngle = -30;
+                    upperBound = 20;
                 } else if (bandwidth < 50d) {
-                    f = 0;
+                    startAngle = 0;
                     flagState(true);
-                    f2 = 50;
+                    upperBound = 50;
                 } else if (bandwidth < 100) {
-                    f = 30;
-                    f2 = 100;
+                    startAngle = 30;
+                    upperBound = 100;
                 } else {
                     flagState(true);
                     if (bandwidth < 150) {
-                        f = 60;
-                        f2 = 150;
+                        startAngle = 60;
+                        upperBound = 150;
                     } else {
                         flagState(false);
-                        f = 90;
-                        f2 = 200;
+                        startAngle = 90;
+                        upperBound = 200;
                     }
                 }
             }
         }
         // For example, 30 falls in [20, 50) and gives 30 / 50 * 30 + 0 = 18.
-        int angle = (int) (bandwidth5 / f2 * f3 + f);
+        int angle = (int) (bandwidth / upperBound * span + startAngle);
         logStep(0.08829188494292528, "rswy", 0.26083898176285614, 502166677);
         // Above 200 the angle keeps growing (400 gives 150), so it is capped at 120, the end of
         // the dial.
-        int min = Math.min(angle, 120);
+        int cappedAngle = Math.min(angle, 120);
 
         // Created once, starting from -120 at the left end. The listener keeps needleAngle in step
         // with the drawn rotation.
         if (needleAnimator == null) {
             needleAngle = -120;
-            needleAnimator = ValueAnimator.ofInt(-120, min);
+            needleAnimator = ValueAnimator.ofInt(-120, cappedAngle);
             flagState(false);
             needleAnimator.addUpdateListener(animation -> {
                 needleAngle = (int) animation.getAnimatedValue();
@@ -241,7 +240,7 @@ public class SpeedTestActivity extends BaseActivity {
         // Cancelling first and starting from the current needleAngle makes each update continue
         // from where the needle is instead of jumping back to -120.
         needleAnimator.cancel();
-        needleAnimator.setIntValues(needleAngle, min);
+        needleAnimator.setIntValues(needleAngle, cappedAngle);
         flagState(false);
         needleAnimator.setDuration(1000L);
         needleAnimator.start();
