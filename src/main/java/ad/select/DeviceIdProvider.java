@@ -51,30 +51,30 @@ public class DeviceIdProvider {
 
     // Cached in prefs; otherwise restored from the shared file store or freshly generated.
     public static String getDeviceId(Context context) {
-        String str = PrefsWriter.getString(context,  StringFogHelper.decode(new byte[]{}, new byte[]{}), null);
-        if (!isNullOrEmpty(str)) {
-            return str;
+        String deviceId = PrefsWriter.getString(context,  StringFogHelper.decode(new byte[]{}, new byte[]{}), null);
+        if (!isNullOrEmpty(deviceId)) {
+            return deviceId;
         }
         try {
             if (PermissionUtil.isPermissionGranted(context)) {
                 FileStore fileStore = new FileStore(context);
-                str = fileStore.readFromDownloads( StringFogHelper.decode(new byte[]{}, new byte[]{}));
-                if (isNullOrEmpty(str)) {
-                    str = generateDeviceId(context);
-                    PrefsWriter.putString(context,  StringFogHelper.decode(new byte[]{}, new byte[]{}), str);
-                    fileStore.writeToDownloads( StringFogHelper.decode(new byte[]{}, new byte[]{}), str);
+                deviceId = fileStore.readFromDownloads( StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                if (isNullOrEmpty(deviceId)) {
+                    deviceId = generateDeviceId(context);
+                    PrefsWriter.putString(context,  StringFogHelper.decode(new byte[]{}, new byte[]{}), deviceId);
+                    fileStore.writeToDownloads( StringFogHelper.decode(new byte[]{}, new byte[]{}), deviceId);
                 } else {
-                    PrefsWriter.putString(context,  StringFogHelper.decode(new byte[]{}, new byte[]{}), str);
+                    PrefsWriter.putString(context,  StringFogHelper.decode(new byte[]{}, new byte[]{}), deviceId);
 
                 }
             } else {
-                str = generateDeviceId(context);
-                PrefsWriter.putString(context,  StringFogHelper.decode(new byte[]{}, new byte[]{}), str);
+                deviceId = generateDeviceId(context);
+                PrefsWriter.putString(context,  StringFogHelper.decode(new byte[]{}, new byte[]{}), deviceId);
 
             }
         } catch (Exception unused) {
         }
-        return str;
+        return deviceId;
     }
 
     // Prefers a digest of the Android id, then of the oaid, then a time-based random value.
@@ -89,33 +89,33 @@ public class DeviceIdProvider {
             return  StringFogHelper.decode(new byte[]{}, new byte[]{}) + getTimestampRandom();
         }
         String androidId = getAndroidId(context);
-        String str = null;
+        String suffix = null;
         if (!TextUtils.isEmpty(androidId)) {
-            str = DeviceParams.digestHex(androidId).substring(8, 24);
+            suffix = DeviceParams.digestHex(androidId).substring(8, 24);
         }
-        if (TextUtils.isEmpty(str) && isValidId(oaid)) {
-            str = DeviceParams.digestHex(oaid).substring(8, 24);
+        if (TextUtils.isEmpty(suffix) && isValidId(oaid)) {
+            suffix = DeviceParams.digestHex(oaid).substring(8, 24);
         }
-        if (TextUtils.isEmpty(str)) {
-            str = getTimestampRandom();
+        if (TextUtils.isEmpty(suffix)) {
+            suffix = getTimestampRandom();
         }
-        return  StringFogHelper.decode(new byte[]{}, new byte[]{}) + str;
+        return  StringFogHelper.decode(new byte[]{}, new byte[]{}) + suffix;
     }
 
     public static String getNetworkName(Context context) {
-        String str =  StringFogHelper.decode(new byte[]{}, new byte[]{});
+        String networkName =  StringFogHelper.decode(new byte[]{}, new byte[]{});
         try {
             NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService( StringFogHelper.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                 if (activeNetworkInfo.getType() == 1) {
-                    str =  StringFogHelper.decode(new byte[]{}, new byte[]{});
+                    networkName =  StringFogHelper.decode(new byte[]{}, new byte[]{});
                 } else if (activeNetworkInfo.getType() == 0) {
-                    str = getNetworkType(context);
+                    networkName = getNetworkType(context);
                 }
             }
         } catch (Exception unused) {
         }
-        return str;
+        return networkName;
     }
 
     public static String getBlankValue(Context context) {
@@ -127,8 +127,8 @@ public class DeviceIdProvider {
     public static String getAppName(Context context) {
         try {
             PackageManager packageManager = context.getPackageManager();
-            int i = packageManager.getPackageInfo(context.getPackageName(), 0).applicationInfo.labelRes;
-            return context.getResources().getString(i);
+            int labelRes = packageManager.getPackageInfo(context.getPackageName(), 0).applicationInfo.labelRes;
+            return context.getResources().getString(labelRes);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -139,13 +139,13 @@ public class DeviceIdProvider {
         return Build.VERSION.SDK_INT;
     }
 
-    public static void addDeviceInfo(Context context, JSONObject jSONObject) {
-        if (context == null || jSONObject == null) {
+    public static void addDeviceInfo(Context context, JSONObject json) {
+        if (context == null || json == null) {
             return;
         }
         try {
-            jSONObject.put( StringFogHelper.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLocalChannel());
-            jSONObject.put( StringFogHelper.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
+            json.put( StringFogHelper.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLocalChannel());
+            json.put( StringFogHelper.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
         } catch (Throwable unused) {
         }
 
@@ -177,48 +177,48 @@ public class DeviceIdProvider {
     }
 
     // Maps a known brand to its label; otherwise falls back to the lower-cased second value.
-    public static String resolveBrand(String str, String str2) {
+    public static String resolveBrand(String sdkName, String customSdkName) {
         char c;
-        String str3 = null;
-        if (!TextUtils.isEmpty(str)) {
-            switch (str.hashCode()) {
+        String label = null;
+        if (!TextUtils.isEmpty(sdkName)) {
+            switch (sdkName.hashCode()) {
                 case -995541405:
-                    if (str.equals( StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals( StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                         c = 0;
                         break;
                     }
                     c = 65535;
                     break;
                 case -902468465:
-                    if (str.equals( StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals( StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                         c = 5;
                         break;
                     }
                     c = 65535;
                     break;
                 case 3432:
-                    if (str.equals( StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals( StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                         c = 1;
                         break;
                     }
                     c = 65535;
                     break;
                 case 102199:
-                    if (str.equals( StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals( StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                         c = 2;
                         break;
                     }
                     c = 65535;
                     break;
                 case 93498907:
-                    if (str.equals( StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals( StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                         c = 4;
                         break;
                     }
                     c = 65535;
                     break;
                 case 1126045977:
-                    if (str.equals( StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals( StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                         c = 3;
                         break;
                     }
@@ -228,39 +228,39 @@ public class DeviceIdProvider {
                     c = 65535;
                     break;
             }
-            str3 = c != 0 ? c != 1 ? c != 2 ? c != 3 ? c != 4 ? c != 5 ? null :  StringFogHelper.decode(new byte[]{}, new byte[]{}) :  StringFogHelper.decode(new byte[]{}, new byte[]{}) :  StringFogHelper.decode(new byte[]{}, new byte[]{}) :  StringFogHelper.decode(new byte[]{}, new byte[]{}) :  StringFogHelper.decode(new byte[]{}, new byte[]{}) :  StringFogHelper.decode(new byte[]{}, new byte[]{});
+            label = c != 0 ? c != 1 ? c != 2 ? c != 3 ? c != 4 ? c != 5 ? null :  StringFogHelper.decode(new byte[]{}, new byte[]{}) :  StringFogHelper.decode(new byte[]{}, new byte[]{}) :  StringFogHelper.decode(new byte[]{}, new byte[]{}) :  StringFogHelper.decode(new byte[]{}, new byte[]{}) :  StringFogHelper.decode(new byte[]{}, new byte[]{}) :  StringFogHelper.decode(new byte[]{}, new byte[]{});
         }
-        if (TextUtils.isEmpty(str3) && !TextUtils.isEmpty(str2)) {
-            String lowerCase = str2.toLowerCase(Locale.ENGLISH);
+        if (TextUtils.isEmpty(label) && !TextUtils.isEmpty(customSdkName)) {
+            String lowerCase = customSdkName.toLowerCase(Locale.ENGLISH);
             if (TextUtils.isEmpty(lowerCase)) {
-                str3 = str;
+                label = sdkName;
             } else {
-                str3 = lowerCase;
+                label = lowerCase;
             }
         }
-        return str3;
+        return label;
     }
 
 
 
-    public static boolean hasAdId(AdConfig3 cSJModule) {
-        return cSJModule != null && !isNullOrEmpty(cSJModule.getAdId());
+    public static boolean hasAdId(AdConfig3 config) {
+        return config != null && !isNullOrEmpty(config.getAdId());
     }
 
-    public static String getStatusLabel(int i) {
-        if (i == 6) {
+    public static String getStatusLabel(int networkFirmId) {
+        if (networkFirmId == 6) {
             return  StringFogHelper.decode(new byte[]{}, new byte[]{});
         }
-        if (i == 8) {
+        if (networkFirmId == 8) {
             return  StringFogHelper.decode(new byte[]{}, new byte[]{});
         }
-        if (i == 15) {
+        if (networkFirmId == 15) {
             return  StringFogHelper.decode(new byte[]{}, new byte[]{});
         }
-        if (i == 22) {
+        if (networkFirmId == 22) {
             return  StringFogHelper.decode(new byte[]{}, new byte[]{});
         }
-        if (i != 28) {
+        if (networkFirmId != 28) {
             return null;
         }
         return  StringFogHelper.decode(new byte[]{}, new byte[]{});
@@ -304,7 +304,7 @@ public class DeviceIdProvider {
                 public void run() {
                     ActivityLauncher.startActivityForResult((Activity) context, intent, new ActivityResultListener() {
                         @Override
-                        public void onResult(int n, Intent intent) {
+                        public void onResult(int resultCode, Intent data) {
                             PackageInfo apkPackageInfo = getApkPackageInfo(context, path);
                             if (apkPackageInfo != null) {
                                 intCallback.onCode(isPackageInstalled(context, apkPackageInfo.packageName) ? 1 : 0);
@@ -317,12 +317,12 @@ public class DeviceIdProvider {
         return true;
     }
 
-    public static void setStatusBarStyle(Activity activity, boolean z, String str, boolean z2) {
+    public static void setStatusBarStyle(Activity activity, boolean immersive, String color, boolean darkText) {
         if (activity == null) {
             return;
         }
-        if (z) {
-            if (z2) {
+        if (immersive) {
+            if (darkText) {
                 activity.getWindow().getDecorView().setSystemUiVisibility(9472);
             } else {
                 activity.getWindow().getDecorView().setSystemUiVisibility(1280);
@@ -332,16 +332,16 @@ public class DeviceIdProvider {
             activity.getWindow().setStatusBarColor(0);
             return;
         }
-        if (isNullOrEmpty(str)) {
+        if (isNullOrEmpty(color)) {
             return;
         }
-        StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(str), 0);
+        StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(color), 0);
     }
 
-    public static boolean isPackageInstalled(Context context, String str) {
+    public static boolean isPackageInstalled(Context context, String packageName) {
         PackageInfo packageInfo;
         try {
-            packageInfo = context.getPackageManager().getPackageInfo(str, 0);
+            packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
         } catch (Exception e) {
             e.printStackTrace();
             packageInfo = null;
@@ -349,20 +349,20 @@ public class DeviceIdProvider {
         return packageInfo != null;
     }
 
-    public static PackageInfo getApkPackageInfo(Context context, String str) {
+    public static PackageInfo getApkPackageInfo(Context context, String apkPath) {
         try {
-            return context.getPackageManager().getPackageArchiveInfo(str, 1);
+            return context.getPackageManager().getPackageArchiveInfo(apkPath, 1);
         } catch (Exception unused) {
             return null;
         }
     }
 
     // Compares the value against an encrypted list read once from assets.
-    public static boolean isBlockedPackage(Context context, String str) {
+    public static boolean isBlockedPackage(Context context, String oaid) {
         try {
             if (packageBlacklist == null) {
-                InputStream open = context.getAssets().open( StringFogHelper.decode(new byte[]{}, new byte[]{}));
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
+                InputStream in = context.getAssets().open( StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(in));
                 StringBuilder sb = new StringBuilder();
                 while (true) {
                     String readLine = bufferedReader.readLine();
@@ -374,9 +374,9 @@ public class DeviceIdProvider {
                 packageBlacklist = JsonUtil.fromJson(sb.toString(), List.class);
             }
             if (packageBlacklist != null) {
-                for (String str2 : packageBlacklist) {
-                    String decrypt = CipherUtil.decrypt(str2.getBytes( StringFogHelper.decode(new byte[]{}, new byte[]{})), cipherKey);
-                    if (!TextUtils.isEmpty(decrypt) && TextUtils.equals(str, decrypt)) {
+                for (String entry : packageBlacklist) {
+                    String decrypt = CipherUtil.decrypt(entry.getBytes( StringFogHelper.decode(new byte[]{}, new byte[]{})), cipherKey);
+                    if (!TextUtils.isEmpty(decrypt) && TextUtils.equals(oaid, decrypt)) {
                         return true;
                     }
                 }
@@ -387,20 +387,20 @@ public class DeviceIdProvider {
         return false;
     }
 
-    public static void copyToClipboard(Activity activity, String str) {
+    public static void copyToClipboard(Activity activity, String text) {
         if (Build.VERSION.SDK_INT >= 11) {
-            ((ClipboardManager) activity.getSystemService( StringFogHelper.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, str));
+            ((ClipboardManager) activity.getSystemService( StringFogHelper.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text));
         } else {
-            ((ClipboardManager) activity.getSystemService( StringFogHelper.decode(new byte[]{}, new byte[]{}))).setText(str);
+            ((ClipboardManager) activity.getSystemService( StringFogHelper.decode(new byte[]{}, new byte[]{}))).setText(text);
         }
     }
 
 
-    public static String readAssetFile(Context context, String str) {
+    public static String readAssetFile(Context context, String fileName) {
         StringBuilder sb = new StringBuilder();
         try {
             AssetManager assets = context.getAssets();
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(assets.open(str)));
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(assets.open(fileName)));
             while (true) {
                 String readLine = bufferedReader.readLine();
                 if (readLine == null) {
@@ -415,10 +415,10 @@ public class DeviceIdProvider {
     }
 
     // Reads a system property through reflection; "" on any failure.
-    public static String getSystemProperty(String str) {
+    public static String getSystemProperty(String key) {
         try {
             Class<?> cls = Class.forName( StringFogHelper.decode(new byte[]{}, new byte[]{}));
-            return (String) cls.getMethod( StringFogHelper.decode(new byte[]{}, new byte[]{}), String.class, String.class).invoke(cls, str, "");
+            return (String) cls.getMethod( StringFogHelper.decode(new byte[]{}, new byte[]{}), String.class, String.class).invoke(cls, key, "");
         } catch (Exception unused) {
             return "";
         }
@@ -435,21 +435,21 @@ public class DeviceIdProvider {
         }
     }
 
-    public static void putMmkvValue(String str, String str2) {
-        if (!isNullOrEmpty(str)) {
-            MMKV.defaultMMKV().encode( StringFogHelper.decode(new byte[]{}, new byte[]{}) + str, str2);
+    public static void putMmkvValue(String key, String value) {
+        if (!isNullOrEmpty(key)) {
+            MMKV.defaultMMKV().encode( StringFogHelper.decode(new byte[]{}, new byte[]{}) + key, value);
         }
     }
 
-    public static void removeMmkvValue(String str) {
-        if (!isNullOrEmpty(str)) {
-            MMKV.defaultMMKV().removeValueForKey( StringFogHelper.decode(new byte[]{}, new byte[]{}) + str);
+    public static void removeMmkvValue(String key) {
+        if (!isNullOrEmpty(key)) {
+            MMKV.defaultMMKV().removeValueForKey( StringFogHelper.decode(new byte[]{}, new byte[]{}) + key);
         }
     }
 
-    public static String getMmkvValue(String str) {
-        if (!isNullOrEmpty(str)) {
-            return MMKV.defaultMMKV().decodeString( StringFogHelper.decode(new byte[]{}, new byte[]{}) + str);
+    public static String getMmkvValue(String key) {
+        if (!isNullOrEmpty(key)) {
+            return MMKV.defaultMMKV().decodeString( StringFogHelper.decode(new byte[]{}, new byte[]{}) + key);
         }
         return null;
     }
@@ -492,21 +492,21 @@ public class DeviceIdProvider {
             return null;
         }
         PackageManager packageManager = context.getPackageManager();
-        String str = null;
+        String versionName = null;
         try {
-            str = packageManager.getPackageInfo(context.getPackageName(), 0).versionName;
+            versionName = packageManager.getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        return str;
+        return versionName;
     }
 
     // True when the id has at least one character other than '-' and '0'.
-    public static boolean isValidId(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static boolean isValidId(String id) {
+        if (TextUtils.isEmpty(id)) {
             return false;
         }
-        for (char c : str.toCharArray()) {
+        for (char c : id.toCharArray()) {
             if (c != '-' && c != '0') {
                 return true;
             }
@@ -516,7 +516,7 @@ public class DeviceIdProvider {
 
     // Eight characters drawn from digits and 'a'-'f'.
     public static String generateRandomId() {
-        String str = "";
+        String id = "";
         for (int i = 0; i < 8; i++) {
             int random = (int) (Math.random() * 2.0d);
             char c = 0;
@@ -524,13 +524,13 @@ public class DeviceIdProvider {
                 if (random == 1) {
                     c = (char) ((int) (Math.random() * 6.0d) + 97);
                 }
-                str = str + c;
+                id = id + c;
             } else {
                 c = (char) ((int) (Math.random() * 10.0d) + 48);
-                str = str + c;
+                id = id + c;
             }
         }
-        return str;
+        return id;
     }
 
     public static String getTimestampRandom() {
@@ -541,17 +541,17 @@ public class DeviceIdProvider {
         return str == null || str.equals("");
     }
 
-    public static boolean isFileExists(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static boolean isFileExists(String path) {
+        if (TextUtils.isEmpty(path)) {
             return false;
         }
-        File file = new File(str);
+        File file = new File(path);
         return file.length() > 0 && file.exists() && file.isFile();
     }
 
-    public static String getMetaDataValue(Context context, String str) {
-        String valueOf;
-        if (context == null || TextUtils.isEmpty(str)) {
+    public static String getMetaDataValue(Context context, String key) {
+        String value;
+        if (context == null || TextUtils.isEmpty(key)) {
             return null;
         }
         try {
@@ -561,11 +561,11 @@ public class DeviceIdProvider {
             }
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
             if (applicationInfo == null || applicationInfo.metaData == null) {
-                valueOf = null;
+                value = null;
             } else {
-                valueOf = "" + applicationInfo.metaData.get(str);
+                value = "" + applicationInfo.metaData.get(key);
             }
-            return valueOf;
+            return value;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             return null;
