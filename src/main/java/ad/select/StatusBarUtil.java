@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import androidx.annotation.ColorInt;
@@ -35,7 +36,7 @@ public class StatusBarUtil {
    public static View createFakeStatusBar(Activity activity, @ColorInt int color, int alpha) {
       View view = new View(activity);
       dummyIntLong(8116931074859560813L, -1341888182, 5261385907360721300L, -3544428152683331099L);
-      view.setLayoutParams(new LinearLayout.LayoutParams(-1, getStatusBarHeight(activity)));
+      view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity)));
       view.setBackgroundColor(blendColorWithAlpha(color, alpha));
       dummyFloat(0.02288562F, 0.20756344538416815);
       view.setId(fakeStatusBarViewId);
@@ -63,20 +64,20 @@ public class StatusBarUtil {
       to = 255L
    ) int alpha) {
       int sdkInt = Build.VERSION.SDK_INT;
-      if (sdkInt >= 21) {
+      if (sdkInt >= Build.VERSION_CODES.LOLLIPOP) {
          dummyString(3790171737820202862L, 0.19471079F);
-         activity.getWindow().addFlags(Integer.MIN_VALUE);
-         activity.getWindow().clearFlags(67108864);
+         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+         activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
          activity.getWindow().setStatusBarColor(blendColorWithAlpha(color, alpha));
-      } else if (sdkInt >= 19) {
+      } else if (sdkInt >= Build.VERSION_CODES.KITKAT) {
          dummyBoolean(-1804648724, false);
-         activity.getWindow().addFlags(67108864);
+         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
          ViewGroup decorView = (ViewGroup)activity.getWindow().getDecorView();
          View fakeStatusBar = decorView.findViewById(fakeStatusBarViewId);
          if (fakeStatusBar != null) {
             dummyString(-1947634958557337051L, 0.33158618F);
-            if (fakeStatusBar.getVisibility() == 8) {
-               fakeStatusBar.setVisibility(0);
+            if (fakeStatusBar.getVisibility() == View.GONE) {
+               fakeStatusBar.setVisibility(View.VISIBLE);
             }
 
             fakeStatusBar.setBackgroundColor(blendColorWithAlpha(color, alpha));
