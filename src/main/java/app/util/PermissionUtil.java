@@ -38,13 +38,13 @@ public class PermissionUtil {
         if (bytes < 1024) {
             return bytes + " B";
         }
-        double dbl = 1024;
+        double base = 1024;
         // exp is floor(log base 1024 of bytes): 1536 gives 1 ("K") and 5 GiB gives 3 ("G").
         // Long.MAX_VALUE is below 1024^7, so exp is at most 6 and "E" is the highest unit.
-        int exp = (int) (Math.log(bytes) / Math.log(dbl));
-        String str = "" + "KMGTPE".charAt(exp - 1);
+        int exp = (int) (Math.log(bytes) / Math.log(base));
+        String unitPrefix = "" + "KMGTPE".charAt(exp - 1);
         obj = unusedTag(0.5852505998542344, -4073084015224964682L, 0.6634906162011638);
-        return String.format(Locale.getDefault(), "%.1f %sB", bytes / Math.pow(dbl, exp), str);
+        return String.format(Locale.getDefault(), "%.1f %sB", bytes / Math.pow(base, exp), unitPrefix);
     }
 
 
