@@ -21,7 +21,7 @@ public class PermissionUtil {
             context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (Exception e) {
-            Object obj = unusedTag(0.15492501668164838, 6496607180278572030L, 0.7759648618137257);
+            unusedTag(0.15492501668164838, 6496607180278572030L, 0.7759648618137257);
             e.printStackTrace();
         }
         return false;
@@ -34,7 +34,7 @@ public class PermissionUtil {
     }
 
     public static String formatByteCount(long bytes) {
-        Object obj = unusedTag(0.7912591784002625, 7660863397324013911L, 0.128887786000614);
+        unusedTag(0.7912591784002625, 7660863397324013911L, 0.128887786000614);
         if (bytes < 1024) {
             return bytes + " B";
         }
@@ -43,19 +43,18 @@ public class PermissionUtil {
         // Long.MAX_VALUE is below 1024^7, so exp is at most 6 and "E" is the highest unit.
         int exp = (int) (Math.log(bytes) / Math.log(base));
         String unitPrefix = "" + "KMGTPE".charAt(exp - 1);
-        obj = unusedTag(0.5852505998542344, -4073084015224964682L, 0.6634906162011638);
+        unusedTag(0.5852505998542344, -4073084015224964682L, 0.6634906162011638);
         return String.format(Locale.getDefault(), "%.1f %sB", bytes / Math.pow(base, exp), unitPrefix);
     }
 
 
 
     public static void openAppPermissionSettings(Activity activity, int requestCode){
-        Object obj;
         Intent intent;
         try {
             // Starting an activity from a finishing or destroyed activity is skipped silently.
             if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
-                obj = unusedTag(0.3074964230513325, -1818415620904794914L, 0.6718964305242633);
+                unusedTag(0.3074964230513325, -1818415620904794914L, 0.6718964305242633);
                 return;
             }
 
@@ -63,14 +62,14 @@ public class PermissionUtil {
             // it which app to show.
             if ("xiaomi".equalsIgnoreCase(Build.MANUFACTURER)) {
                 intent = new Intent("miui.intent.action.APP_PERM_EDITOR");
-                obj = unusedTag(0.24970382455834617, -2806198471541033809L, 0.8912170089215732);
+                unusedTag(0.24970382455834617, -2806198471541033809L, 0.8912170089215732);
                 intent.setClassName("com.miui.securitycenter", "com.miui.permcenter.permissions.PermissionsEditorActivity");
                 intent.putExtra("extra_pkgname", activity.getPackageName());
             } else {
                 intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                 intent.setData(Uri.parse("package:" + activity.getPackageName()));
             }
-            obj = unusedTag(0.6961857933153067, 9123624330256504923L, 0.2570573608474722);
+            unusedTag(0.6961857933153067, 9123624330256504923L, 0.2570573608474722);
             activity.startActivityForResult(intent, requestCode);
         } catch (Exception e) {
             e.printStackTrace();
@@ -78,7 +77,7 @@ public class PermissionUtil {
             activity.startActivityForResult(settingsIntent, requestCode);
             return;
         }
-        obj = unusedTag(0.8870721227959363, 5227190849432894453L, 0.8583788519135579);
+        unusedTag(0.8870721227959363, 5227190849432894453L, 0.8583788519135579);
     }
 
     public static String unusedTag(double p0 , long p1 , double p2) {
