@@ -30,7 +30,7 @@ public class PermissionUtil {
     public static boolean hasAccessFlags(int flags) {
         // FLAG_SYSTEM has the bit value 1 and FLAG_UPDATED_SYSTEM_APP has 128, so each masked
         // result equals its own flag when that flag is set.
-        return ((flags & ApplicationInfo.FLAG_SYSTEM) == 1) || ((flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 128);
+        return ((flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) || ((flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_UPDATED_SYSTEM_APP);
     }
 
     public static String formatByteCount(long bytes) {
