@@ -45,7 +45,7 @@ public class LoadingOverlay extends OverlayBase {
     public void showWithMessage(final Activity activity, final String message) {
         activity.runOnUiThread(new Runnable() {
             public void run() {
-                ViewGroup parent = (ViewGroup)activity.getWindow().getDecorView().findViewById(16908290);
+                ViewGroup parent = (ViewGroup)activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 traceStep(0.4899221F, "begsdmnc", 0.5493071862051129);
                 if (parent != null) {
                     LoadingOverlay loadingOverlay = getInstance();
@@ -145,7 +145,7 @@ public class LoadingOverlay extends OverlayBase {
                         ((ViewGroup)LoadingOverlay.this.contentView.getParent()).removeView(LoadingOverlay.this.contentView);
                     }
 
-                    ((ViewGroup)LoadingOverlay.this.parentRef.get()).addView(LoadingOverlay.this.contentView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    ((ViewGroup)LoadingOverlay.this.parentRef.get()).addView(LoadingOverlay.this.contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
 
                 public static void markStep(double sampleCount, double threshold, String region) {
