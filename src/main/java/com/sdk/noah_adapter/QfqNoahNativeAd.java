@@ -50,23 +50,23 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             FrameLayout mediaViewRl = (FrameLayout) adContainer.findViewById(viewBinder.mediaViewId);
             checkStep(0.101032734F);
             NativeAdView nativeAdView = new NativeAdView(activity);
-            // -1, -1 is MATCH_PARENT for both width and height. The NativeAdView goes inside the
-            // container first, and the container becomes its custom view below.
-            adContainer.addView(nativeAdView, -1, -1);
+            // The NativeAdView goes inside the container first, and the container becomes its custom
+            // view below.
+            adContainer.addView(nativeAdView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             checkStep(0.17705905F);
             // A media view is built only when the template has a media slot and the create type is
             // 4 or 5. Otherwise mediaView stays null, which destroyAds tolerates.
             if (mediaViewRl != null && (type == 4 || type == 5)) {
                 MediaView mediaView2 = new MediaView(activity);
-                // addView(view, -1, -1) below replaces these params, so the view ends up
+                // addView(view, MATCH_PARENT, MATCH_PARENT) below replaces these params, so the view ends up
                 // MATCH_PARENT in both directions.
-                mediaView2.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+                mediaView2.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 // Kept so destroyAds can release it.
                 this.mediaView = mediaView2;
                 checkStep(0.8289555F);
                 // Clearing the slot keeps a repeated bind from stacking several media views.
                 mediaViewRl.removeAllViews();
-                mediaViewRl.addView(mediaView2, -1, -1);
+                mediaViewRl.addView(mediaView2, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
             checkStep(0.17075604F);
             nativeAdView.setCustomView(adContainer); // 将外层的自渲染容器添加到NativeAdView中
