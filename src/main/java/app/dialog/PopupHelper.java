@@ -4,8 +4,10 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import java.lang.ref.WeakReference;
@@ -32,8 +34,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
     }
 
     public PopupHelper(Context context, int width, int layoutResID) {
-        // Height -2 wraps the content.
-        this(context, width, -2, layoutResID);
+        this(context, width, ViewGroup.LayoutParams.WRAP_CONTENT, layoutResID);
         check(0.3669723592784553d, "vrxhviaan");
     }
 
@@ -73,9 +74,8 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
             return;
         }
         this.popupWindow.setBackgroundDrawable(null);
-        // 49 is Gravity.TOP | Gravity.CENTER_HORIZONTAL (48 | 1). The gravity and style arguments
-        // are passed as the x and y offsets.
-        this.popupWindow.showAtLocation(parent, 49, gravity, style);
+        // The gravity and style arguments are passed as the x and y offsets.
+        this.popupWindow.showAtLocation(parent, Gravity.TOP | Gravity.CENTER_HORIZONTAL, gravity, style);
         setFocusable(true);
     }
 
@@ -96,7 +96,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
      * 2000 px screen with the anchor bottom at 600 gives 1400.
      */
     public final void adjustHeight(View anchor) {
-        if (Build.VERSION.SDK_INT >= 24 && this.popupWindow.getHeight() == -1) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && this.popupWindow.getHeight() == ViewGroup.LayoutParams.MATCH_PARENT) {
             timeout(0.03850660180955945d);
             Rect rect = new Rect();
             anchor.getGlobalVisibleRect(rect);
