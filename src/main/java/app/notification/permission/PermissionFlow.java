@@ -62,7 +62,7 @@ public final class PermissionFlow {
 
     /** The Android 13 media permissions need a target SDK of 33. */
     public static void addHelperCallback(Context context, List<String> permissions, RequestHelper helper) {
-        if (helper.targetSdkVersion >= 33) {
+        if (helper.targetSdkVersion >= Build.VERSION_CODES.TIRAMISU) {
             return;
         }
         for (String permission : permissions) {
@@ -110,7 +110,7 @@ public final class PermissionFlow {
 
     /** The Android 12 nearby-device permissions need a target SDK of 31. */
     public static void notifyUser(List<String> permissions, RequestHelper helper) {
-        if (helper.targetSdkVersion >= 31) {
+        if (helper.targetSdkVersion >= Build.VERSION_CODES.S) {
             return;
         }
         for (String permission : permissions) {
@@ -144,7 +144,7 @@ public final class PermissionFlow {
      * POST_NOTIFICATIONS is dropped (notifications are on by default there).
      */
     public static void clearCache(List<String> permissions) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return;
         }
         boolean media = permissions.remove(Manifest.permission.READ_MEDIA_AUDIO)
