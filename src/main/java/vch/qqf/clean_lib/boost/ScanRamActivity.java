@@ -238,7 +238,7 @@ public class ScanRamActivity extends BaseActivity {
     public final void startScan(){
         // The scan view starts when the count-up ends, except in running mode on SDK 29 and below,
         // where only the memory query result starts it.
-        if (!ScanFlags.running || Build.VERSION.SDK_INT > 29) {
+        if (!ScanFlags.running || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             progressAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
