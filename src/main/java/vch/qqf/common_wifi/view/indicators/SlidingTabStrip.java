@@ -155,7 +155,7 @@ public class SlidingTabStrip extends LinearLayout {
                 if (cornerRadius != 0) {
                     // The float-coordinate overload needs API 21. Older versions go through a
                     // RectF.
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         canvas.drawRoundRect(left + 0, 0, right - 0, height,
                             cornerRadius, cornerRadius, dividerPaint);
                     } else {
@@ -164,7 +164,7 @@ public class SlidingTabStrip extends LinearLayout {
                     }
                 } else {
                     // 背景矩形
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         // The divider colour fills above the bottom bottomBorderThickness pixels,
                         // and the indicator colour fills that bottom band.
                         canvas.drawRect(left + 0, 0, right - 0,
