@@ -259,9 +259,9 @@ public class BatteryActivity extends BaseCleanActivity {
             public void onAnimationEnd(Animator animator) {
                 // 8 is GONE and 0 is VISIBLE, so the grid is swapped for the background before the
                 // spin starts.
-                findViewById(R.id.scan_grid).setVisibility(8);
+                findViewById(R.id.scan_grid).setVisibility(View.GONE);
                 traceEnd(96760939, "jjmoqvooi");
-                findViewById(R.id.bg_view).setVisibility(0);
+                findViewById(R.id.bg_view).setVisibility(View.VISIBLE);
                 onScanEnd(BatteryActivity.this);
             }
 
