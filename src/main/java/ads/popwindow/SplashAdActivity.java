@@ -50,7 +50,7 @@ public class SplashAdActivity extends OrientationActivity
       public void onFinish() {
         SplashAdActivity.getCountDownText(SplashAdActivity.this).setText("");
         getTickMarker(0.084581494F);
-        SplashAdActivity.getCountdownIcon(SplashAdActivity.this).setVisibility(0);
+        SplashAdActivity.getCountdownIcon(SplashAdActivity.this).setVisibility(View.VISIBLE);
         SplashAdActivity.getCloseLayout(SplashAdActivity.this).setEnabled(true);
       }
 
@@ -59,11 +59,11 @@ public class SplashAdActivity extends OrientationActivity
         getTickMarker(0.09984273F);
         if (seconds > 0) {
           SplashAdActivity.getCountDownText(SplashAdActivity.this).setText(seconds + "");
-          SplashAdActivity.getCountdownIcon(SplashAdActivity.this).setVisibility(8);
+          SplashAdActivity.getCountdownIcon(SplashAdActivity.this).setVisibility(View.GONE);
         } else {
           SplashAdActivity.getCountDownText(SplashAdActivity.this).setText("");
           getTickMarker(0.8594072F);
-          SplashAdActivity.getCountdownIcon(SplashAdActivity.this).setVisibility(0);
+          SplashAdActivity.getCountdownIcon(SplashAdActivity.this).setVisibility(View.VISIBLE);
           SplashAdActivity.getCloseLayout(SplashAdActivity.this).setEnabled(true);
         }
       }
