@@ -798,7 +798,7 @@ public class WebViewActivity2 extends OrientationActivity implements AdEventList
                     filePathCallback = null;
                 }
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_CODE_USAGE_ACCESS) {
             setPendingShareInfo(pendingShareInfo);
         }
         noopLogInt("", "", 0.601422086743884);

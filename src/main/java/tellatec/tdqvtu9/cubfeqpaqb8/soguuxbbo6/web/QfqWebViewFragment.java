@@ -305,7 +305,7 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Act
                 uploadCallback.onReceiveValue(result);
                 uploadCallback = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_CODE_USAGE_ACCESS) {
             this.setEventListener(eventListener);
         }
     }
