@@ -10,6 +10,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -391,7 +392,7 @@ public class WebViewActivity2 extends OrientationActivity implements AdEventList
                     return true;
                 }
                 noopString(-148740751854246252L);
-                intent.setFlags(268435456 | 2097152);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                 startActivity(intent);
                 return true;
             }
@@ -423,7 +424,7 @@ public class WebViewActivity2 extends OrientationActivity implements AdEventList
                 getWebView(WebViewActivity2.this).showError(getContext(WebViewActivity2.this), i, s1);
             }
 
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             @Override
             public void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
                 super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
@@ -805,7 +806,7 @@ public class WebViewActivity2 extends OrientationActivity implements AdEventList
     }
 
     // Passes the picked images (single or multiple) to the multi-file callback.
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public final void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 10000 && filePathCallbacks != null) {
             Uri[] uris = null;
