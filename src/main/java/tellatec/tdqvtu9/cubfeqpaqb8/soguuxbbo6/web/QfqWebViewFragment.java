@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -549,7 +550,7 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Act
         }
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public final void handleFileResult(int requestCode, int resultCode, Intent intent) {
 
         if (requestCode != 10000 || this.filePathCallback == null) {
@@ -693,7 +694,7 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Act
                     return true;
                 }
 
-                @TargetApi(21)
+                @TargetApi(Build.VERSION_CODES.LOLLIPOP)
                 @Override
                 public void onReceivedHttpError(WebView view, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
                     super.onReceivedHttpError(view, webResourceRequest, webResourceResponse);
