@@ -224,12 +224,12 @@ public class WebJsBridge {
     /**
      * Method showToastWithType
      *
-     * @param arg1
+     * @param type
      * @param msg
      */
     @JavascriptInterface
-    public void showToastWithType(int arg1, String msg) {
-        switch (arg1) {
+    public void showToastWithType(int type, String msg) {
+        switch (type) {
             case 1:
 
                 ToastUtil.showToast(getHostActivity(), msg + "");
@@ -240,7 +240,7 @@ public class WebJsBridge {
                 if (rootView == null) return;
                 OverlayBase overlay = new ProgressOverlay();
                 overlay.attach(rootView);
-                overlay.show(arg1);
+                overlay.show(type);
                 break;
             default:
                 break;
@@ -612,7 +612,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String msg) {
                 if (activityRef != null) {
                     activityRef.get().dismiss();
                 }
@@ -720,7 +720,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onError(int errorCode, String s) {
+            public void onError(int errorCode, String msg) {
                 showRewardAd(adRequestParams);
             }
         });
@@ -783,7 +783,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onError(int code, String s) {
+            public void onError(int code, String msg) {
                 loadInterstitialAd(adRequestParams);
             }
         });
@@ -829,7 +829,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onError(int code, String s) {
+            public void onError(int code, String msg) {
                 if (activityRef != null) {
                     activityRef.get().dismiss();
                 }
