@@ -75,8 +75,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public boolean isAdPopConfirm() {
-        boolean isNeedConfirm = WebRouter.isAdPopEnabled();
-        return isNeedConfirm;
+        return WebRouter.isAdPopEnabled();
     }
 
     /**
@@ -355,10 +354,8 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight(){
-        int statusBH = 0;
         if(NotchHelper.getInstance().hasNotch(getHostActivity().getWindow())){
-            statusBH = NotchHelper.getInstance().getNotchHeight(getHostActivity().getWindow());
-            return statusBH;
+            return NotchHelper.getInstance().getNotchHeight(getHostActivity().getWindow());
         }
         return NotchHelper.getInstance().getBarHeight(getHostActivity().getWindow());
     }
@@ -374,10 +371,9 @@ public class WebJsBridge {
         String actionId = "";
         String taskId = "";
         if (!DeviceUtils.isNullOrEmpty(jsonObject)) {
-            String jsonString = jsonObject;
             JSONObject info;
             try {
-                info = new JSONObject(jsonString);
+                info = new JSONObject(jsonObject);
                 actionId = info.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 taskId = info.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 useAsync = info.optBoolean(StringFogHelper.decode(new byte[]{}, new byte[]{}));
@@ -663,10 +659,9 @@ public class WebJsBridge {
         String actionId = "";
         String taskId = "";
         if (!DeviceUtils.isNullOrEmpty(jsonObject)) {
-            String jsonString = jsonObject;
             JSONObject info;
             try {
-                info = new JSONObject(jsonString);
+                info = new JSONObject(jsonObject);
                 actionId = info.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 taskId = info.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
@@ -737,10 +732,9 @@ public class WebJsBridge {
         String actionId = "";
         String taskId = "";
         if (!DeviceUtils.isNullOrEmpty(jsonObject)) {
-            String jsonString = jsonObject;
             JSONObject info;
             try {
-                info = new JSONObject(jsonString);
+                info = new JSONObject(jsonObject);
                 actionId = info.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 taskId = info.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
