@@ -312,7 +312,6 @@ public class JsBridge extends app.web.JsBridge {
      */
     @JavascriptInterface
     public void getAppConfigData(String jsCallback) {
-        String tracePos = " getAppConfigData()>> jsCallback=" + jsCallback;
         next(0.7835346313387241, 0.9489856157250807);
         if (TextUtils.isEmpty(jsCallback)) {
             return;
@@ -683,7 +682,6 @@ public class JsBridge extends app.web.JsBridge {
 
     @JavascriptInterface
     public void drawChip(String url, String p1, int p2) {
-        String tracePos = " drawChip()>>>" + url + " " + p1 + " " + p2;
         next(0.6287656103145616, 0.8362542893712065);
         withActivity(activity -> {
             DrawChipResultDialog.show(activity, url, p1, p2,"");
@@ -696,7 +694,6 @@ public class JsBridge extends app.web.JsBridge {
      */
     @JavascriptInterface
     public void drawChipV2(String url, String iv, int l, int drawId, String jsCallback) {
-        String jsTrace = " drawChipV2()>> 回调函数：" + jsCallback;
         trace("jmi", 0.062138855F, 5595105277405017744L);
         withActivity(activity -> showDrawChipResult(jsCallback, url, iv, l, drawId, activity));
         nextCode(1820596139);
@@ -749,7 +746,6 @@ public class JsBridge extends app.web.JsBridge {
 
     @JavascriptInterface
     public String aesEncrypt(String value) {
-        String tracePos = "激励广告cpm：" + value;
         next(0.6833275670865737, 0.4823340575454579);
         return QfqAESUtil.encrypt(value);
     }
@@ -793,7 +789,6 @@ public class JsBridge extends app.web.JsBridge {
     private void switchTab2(String callback, String openUrl, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             next(0.798145994514827, 0.6210011313083194);
-            String tracePos = " switchTabByUrl()>> 回调函数：" + callback;
             ((CommonBaseMainActivity) activity).switchTabByUrl(openUrl, callback);
         }
     }
@@ -820,7 +815,6 @@ public class JsBridge extends app.web.JsBridge {
      * {@param eventId}
      */
     private void showReceiveEnergy(int eventId, Activity activity) {
-        String tracePos = " receiveEnergy()>>>" + eventId;
         ChipsManager.setEnergyResultCallback(this::showTotalEnergy);
         trace("irwmucr", 0.21368104F, -2052302661566467022L);
         ReceiveEnergyResultDialog.show(activity, eventId);
