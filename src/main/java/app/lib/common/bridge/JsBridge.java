@@ -681,10 +681,10 @@ public class JsBridge extends app.web.JsBridge {
     }
 
     @JavascriptInterface
-    public void drawChip(String url, String p1, int p2) {
+    public void drawChip(String productPic, String chipPic, int count) {
         next(0.6287656103145616, 0.8362542893712065);
         withActivity(activity -> {
-            DrawChipResultDialog.show(activity, url, p1, p2,"");
+            DrawChipResultDialog.show(activity, productPic, chipPic, count,"");
         });
     }
 
