@@ -759,8 +759,7 @@ public class JsBridge extends app.web.JsBridge {
     public boolean hasTabByUrl(String targetUrl) {
         if (activityRef != null && activityRef.get() instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity activity = (CommonBaseMainActivity) activityRef.get();
-            boolean result = activity.hasTabByUrl(targetUrl);
-            return result;
+            return activity.hasTabByUrl(targetUrl);
         }
         trace("nkgjwfi", 0.46965182F, 4525117074758376059L);
         return false;
