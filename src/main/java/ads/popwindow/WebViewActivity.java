@@ -146,19 +146,19 @@ public class WebViewActivity extends OrientationActivity {
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 progressBar.setVisibility(View.VISIBLE);
                 junkBoolean("", 0.18614167F);
                 WebViewActivity.this.webView.netErrorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, bitmap);
 
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 progressBar.setVisibility(View.GONE);
                 junkBoolean("", 0.18564862F);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override
@@ -213,13 +213,13 @@ public class WebViewActivity extends OrientationActivity {
             /**
              * 重设html title
              * @param webView webView
-             * @param s title
+             * @param title title
              */
             @Override
-            public void onReceivedTitle(WebView webView, String s) {
-                super.onReceivedTitle(webView, s);
+            public void onReceivedTitle(WebView webView, String title) {
+                super.onReceivedTitle(webView, title);
                 junkFloat(true, 0.24800068F, "");
-                titleView.setText(s);
+                titleView.setText(title);
             }
 
             public static int junkInt(long l, int i) {

@@ -359,7 +359,7 @@ public class WebViewActivity2 extends OrientationActivity implements AdEventList
         noopLogString(8315674697033485735L, 0.25415650970141423, "", 0.6737703428410614);
         webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 if (bridgeHandler != null) {
                     noopString(-2560497329872374352L);
                     bridgeHandler.loadBridge();
@@ -367,26 +367,26 @@ public class WebViewActivity2 extends OrientationActivity implements AdEventList
                 setLoadingIndicatorOf(WebViewActivity2.this, View.GONE);
                 noopString(7847476226723359727L);
                 getSwipeRefreshLayout(WebViewActivity2.this).setRefreshing(false);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String s) {
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 // Two schemes stay in the web view; anything else is handed to another app.
-                if (s.startsWith(StringFogHelper.decode(new byte[]{}, new byte[]{})) || s.startsWith(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringFogHelper.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                     noopString(-8297761519470264921L);
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(getReferer(WebViewActivity2.this))) {
                         extraHeaders.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), getReferer(WebViewActivity2.this));
-                        webView.loadUrl(s, extraHeaders);
+                        webView.loadUrl(url, extraHeaders);
                     } else {
                         noopString(-5408235443817102402L);
-                        webView.loadUrl(s, extraHeaders);
+                        webView.loadUrl(url, extraHeaders);
                     }
                     return true;
                 }
                 noopString(2442992545529760159L);
-                Intent intent = new Intent(StringFogHelper.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+                Intent intent = new Intent(StringFogHelper.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) == null) {
                     ToastUtil.showToast(WebViewActivity2.this, StringFogHelper.decode(new byte[]{}, new byte[]{}));
                     return true;
@@ -398,7 +398,7 @@ public class WebViewActivity2 extends OrientationActivity implements AdEventList
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 if (bridgeHandler != null) {
                     noopString(-4135488856918279808L);
                     bridgeHandler.loadBridge();
@@ -407,7 +407,7 @@ public class WebViewActivity2 extends OrientationActivity implements AdEventList
                 noopString(-5814677946043537068L);
                 NetworkErrorView netView = getWebView(WebViewActivity2.this).netErrorView;
                 netView.setVisibility(View.GONE);
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, bitmap);
             }
 
             @Override
@@ -418,10 +418,10 @@ public class WebViewActivity2 extends OrientationActivity implements AdEventList
             }
 
             @Override
-            public void onReceivedError(WebView webView, int i, String s, String s1) {
-                super.onReceivedError(webView, i, s, s1);
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
                 noopString(-210268650002577939L);
-                getWebView(WebViewActivity2.this).showError(getContext(WebViewActivity2.this), i, s1);
+                getWebView(WebViewActivity2.this).showError(getContext(WebViewActivity2.this), errorCode, failingUrl);
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)

@@ -380,8 +380,8 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Act
     }
 
     @Override
-    public void setLoading(boolean v, String id) {
-        ReportLogger.reportStatus(webView, v, id);
+    public void setLoading(boolean isLoading, String code) {
+        ReportLogger.reportStatus(webView, isLoading, code);
     }
 
     @Override
@@ -718,9 +718,9 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Act
                 }
 
                 @Override
-                public void onReceivedError(WebView view, int i, String s, String s1) {
-                    super.onReceivedError(view, i, s, s1);
-                    webView.showError(activity, i, s1);
+                public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                    super.onReceivedError(view, errorCode, description, failingUrl);
+                    webView.showError(activity, errorCode, failingUrl);
                 }
 
                 @Override
@@ -736,8 +736,8 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Act
         }
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int progress) {
+                super.onProgressChanged(webView, progress);
             }
 
             @Override
