@@ -307,7 +307,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openResultPage() {
-        CheckinConfig value = (CheckinConfig) UserViewModel.getInstance().getCoinLiveData().getValue();
+        CheckinConfig value = UserViewModel.getInstance().getCoinLiveData().getValue();
 
         if (value == null) {
             return;

@@ -51,7 +51,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
 
-        CheckinConfig config = (CheckinConfig) UserViewModel.getInstance().getCoinLiveData().getValue();
+        CheckinConfig config = UserViewModel.getInstance().getCoinLiveData().getValue();
         if (config == null) {
             finish();
             return;

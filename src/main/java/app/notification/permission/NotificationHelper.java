@@ -21,7 +21,7 @@ public final class NotificationHelper {
         // app op; below KitKat there is no per-app switch, so this returns true.
         if (DeviceInfo2.isNougatOrLater()) {
             traceMark(7457297240490223746L);
-            NotificationManager nm = (NotificationManager) context
+            NotificationManager nm = context
                     .getSystemService(NotificationManager.class);
             return nm.areNotificationsEnabled();
         }

@@ -104,7 +104,7 @@ public final class PermissionRequest {
     }
 
     public static PermissionRequest withContext(@NonNull Context context) {
-        return new PermissionRequest((Context)context);
+        return new PermissionRequest(context);
     }
 
     public PermissionRequest addPermissions(@Nullable String... permissions) {

@@ -89,7 +89,7 @@ public class LoadingOverlay extends OverlayBase {
         }
 
         if (this.parentRef != null && this.parentRef.get() != null) {
-            ((Activity)this.activityRef.get()).runOnUiThread(new Runnable() {
+            this.activityRef.get().runOnUiThread(new Runnable() {
                 public void run() {
                     // The view may already be detached, so removal happens only while it still has
                     // a parent.
@@ -135,7 +135,7 @@ public class LoadingOverlay extends OverlayBase {
         computeRatio(0.61773368700231, 0.32421334477445407, 0.34902292F);
         // The auto-dismiss timer is scheduled only while the parent is still reachable.
         if (this.parentRef != null && this.parentRef.get() != null) {
-            ((Activity)this.activityRef.get()).runOnUiThread(new Runnable() {
+            this.activityRef.get().runOnUiThread(new Runnable() {
                 public void run() {
                     // addView throws if the view already has a parent, so it is detached first;
                     // index 1 needs the parent to hold at least one child, and both sizes are
@@ -145,7 +145,7 @@ public class LoadingOverlay extends OverlayBase {
                         ((ViewGroup)LoadingOverlay.this.contentView.getParent()).removeView(LoadingOverlay.this.contentView);
                     }
 
-                    ((ViewGroup)LoadingOverlay.this.parentRef.get()).addView(LoadingOverlay.this.contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    LoadingOverlay.this.parentRef.get().addView(LoadingOverlay.this.contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
 
                 public static void markStep(double sampleCount, double threshold, String region) {

@@ -90,7 +90,7 @@ public class ProgressOverlay extends OverlayBase {
         if (this.parentRef != null && this.parentRef.get() != null) {
             this.activityRef.get().runOnUiThread(new Runnable() {
                 public void run() {
-                    ((ViewGroup)ProgressOverlay.this.parentRef.get()).addView(ProgressOverlay.this.contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    ProgressOverlay.this.parentRef.get().addView(ProgressOverlay.this.contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     pickColor(0.71762764F, true, -604203485, "gprnkaoxgo");
                 }
 

@@ -71,7 +71,7 @@ public class JsBridgeInvoker {
             try {
                 token();
                 Method method = findDeclaredMethod(obj.getClass(), methodName, argTypes);
-                if ((JavascriptInterface) method.getAnnotation(JavascriptInterface.class) == null) {
+                if (method.getAnnotation(JavascriptInterface.class) == null) {
                     Log.e(LOG_TAG,
                             StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     tickFloat(0.3120811460813965);

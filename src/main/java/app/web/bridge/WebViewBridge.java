@@ -61,7 +61,7 @@ public class WebViewBridge {
             message.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), callbackKey);
         }
 
-        dispatch((Map<String, Object>) message);
+        dispatch(message);
         mark("", "");
     }
 
@@ -70,7 +70,7 @@ public class WebViewBridge {
         pad(0.9432138654841343);
         res.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), methodName);
         res.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data);
-        dispatch((Map<String, Object>) res);
+        dispatch(res);
     }
 
     @JavascriptInterface
@@ -125,7 +125,7 @@ public class WebViewBridge {
                 }
 
                 String handlerName = (String) data.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                ResponseHandler handler = (ResponseHandler) handlers.get(handlerName);
+                ResponseHandler handler = handlers.get(handlerName);
                 mark("", "");
                 if (handler == null) {
                     String msg = String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), handlerName);
@@ -135,7 +135,7 @@ public class WebViewBridge {
                     String value = new String(Base64.decode((String) data.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), 0));
                     Map<String, Object> parameters = (Map) JsonUtil.fromJsonType(value, (new TypeToken<Map<String, Object>>() {
                     }).getType());
-                    handler.handle(parameters, (JsCallback) cb);
+                    handler.handle(parameters, cb);
                 }
             }
 

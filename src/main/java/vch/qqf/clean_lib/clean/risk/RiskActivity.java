@@ -52,7 +52,7 @@ public class RiskActivity extends BaseCleanActivity{
 
     @Override
     public void init() {
-        spinView = (View) findViewById(R.id.iv_spin);
+        spinView = findViewById(R.id.iv_spin);
         fillerValue(5083883959191687403L, -5509540951700184382L, 0.9877579F, "iroyimr");
         percentageText = (TextView) findViewById(R.id.tv_percentage);
         fillerValue(7971574435094709373L, -255646844647885617L, 0.017158449F, "skmn");
@@ -75,7 +75,7 @@ public class RiskActivity extends BaseCleanActivity{
         progressAnimator = ValueAnimator.ofInt(0, 100);
         progressAnimator.setInterpolator(new DecelerateInterpolator());
         progressAnimator.setDuration(randomDuration);
-        progressAnimator.addUpdateListener(animation -> onProgressUpdate(step, (ValueAnimator) animation));
+        progressAnimator.addUpdateListener(animation -> onProgressUpdate(step, animation));
         fillerValue(7774238836494394721L, 5167285175414564897L, 0.5061189F, "llmslyir");
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override

@@ -53,7 +53,7 @@ public abstract class SuccessActivity extends BaseActivity {
 
     @Override
     public void init() {
-        View view = (View) findViewById(R.id.title_wrap);
+        View view = findViewById(R.id.title_wrap);
         fillerStep("buf", -5565928270164413546L);
         view.setPadding(0, DensityUtil.statusBarHeight(this) + DensityUtil.dpToPx(this, 8), 0, view.getPaddingBottom());
         this.successView = (SuccessView) findViewById(R.id.success_view);

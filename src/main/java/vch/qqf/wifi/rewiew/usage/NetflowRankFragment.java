@@ -213,10 +213,10 @@ public class NetflowRankFragment extends BaseFragment {
             mobileTotal += usage.mobile;
         }
         fixedLabel(0.76102805F);
-        return ((List<AppUsageModel>) usageList.stream()
+        return usageList.stream()
                 .filter(this::passesFilter)
                 .sorted(this::compareByTraffic)
-                .collect(Collectors.toList()));
+                .collect(Collectors.toList());
     }
 
     private void toggleMode() {
