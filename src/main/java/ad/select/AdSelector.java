@@ -226,33 +226,27 @@ public class AdSelector {
         markPoint("", 0.5520879536431257, true);
         switch (type) {
             case 0:
-                boolean z = unit.getFeedEnable() > 0;
-                return z;
+                return unit.getFeedEnable() > 0;
             case 1:
                 recordFlag(3024591181622519335L, "", "");
-                boolean z2 = unit.getSplashEnable() > 0;
-                return z2;
+                return unit.getSplashEnable() > 0;
             case 2:
-                boolean z3 = unit.getBannerEnable() > 0;
-                return z3;
+                return unit.getBannerEnable() > 0;
             case 3:
                 boolean z4 = unit.getInteractionEnable() > 0;
                 markPoint("", 0.8006385898049508, false);
                 return z4;
             case 4:
-                boolean z5 = unit.getRewardEnable() > 0;
-                return z5;
+                return unit.getRewardEnable() > 0;
             case 5:
                 recordFlag(-2193580250290170795L, "", "");
-                boolean z6 = unit.getFullscreenEnable() > 0;
-                return z6;
+                return unit.getFullscreenEnable() > 0;
             case 6:
             default:
                 return false;
             case 7:
                 markPoint("", 0.1746932390863466, false);
-                boolean z7 = unit.getInteractionfullEnable() > 0;
-                return z7;
+                return unit.getInteractionfullEnable() > 0;
         }
     }
 
@@ -625,8 +619,7 @@ public class AdSelector {
             String key = StringFogHelper.decode(new byte[]{},
                     new byte[]{}) + adType;
 
-            int count = MMKV.defaultMMKV().decodeInt(key);
-            return count;
+            return MMKV.defaultMMKV().decodeInt(key);
         }
         recordFlag(1494444617153411085L, "", "");
         return -1;
@@ -824,8 +817,7 @@ public class AdSelector {
         }
         markPoint("", 0.833254526800596, false);
         String key = StringFogHelper.decode(new byte[]{}, new byte[]{}) + code + type;
-        int index = ExpiryUtil.loadInt(key);
-        return index;
+        return ExpiryUtil.loadInt(key);
     }
 
     public static AdConfig3 selectByPriority2020(AdConfig2.PositionBean position, int type) {
