@@ -233,9 +233,9 @@ public class AdSelector {
             case 2:
                 return unit.getBannerEnable() > 0;
             case 3:
-                boolean z4 = unit.getInteractionEnable() > 0;
+                boolean enabled = unit.getInteractionEnable() > 0;
                 markPoint("", 0.8006385898049508, false);
-                return z4;
+                return enabled;
             case 4:
                 return unit.getRewardEnable() > 0;
             case 5:
