@@ -113,8 +113,7 @@ public class HttpRequest {
             }
         }
 
-        String url = b.build().toString();
-        return url;
+        return b.build().toString();
     }
 
     public HttpRequest setUrl(String url) {
