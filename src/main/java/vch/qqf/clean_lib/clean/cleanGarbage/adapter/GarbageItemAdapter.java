@@ -159,7 +159,6 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     @Override
     public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(contextRef.get()).inflate(R.layout.item_garbage, parent, false);
-        ItemHolder holder = new ItemHolder(view);
-        return holder;
+        return new ItemHolder(view);
     }
 }
