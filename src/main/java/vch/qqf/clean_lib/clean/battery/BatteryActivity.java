@@ -127,9 +127,7 @@ public class BatteryActivity extends BaseCleanActivity {
         verifyState();
         layoutparams.height = gridHeight;
         gridLayout.setLayoutParams(layoutparams);
-        android.widget.GridLayout gridlayout = gridLayout;
-        int j = gridPadding;
-        gridlayout.setPadding(j, j, j, gridBottomPadding);
+        gridLayout.setPadding(gridPadding, gridPadding, gridPadding, gridBottomPadding);
         return;
     }
 
@@ -307,8 +305,7 @@ public class BatteryActivity extends BaseCleanActivity {
             adLoader.start(activityRef.get(), new FunctionCallback() {
                 @Override
                 public void onDelayTick(long l) {
-                    int i = delay;
-                    getSpinView(BatteryActivity.this).postDelayed(() -> onSpinDelayElapsed(), i);
+                    getSpinView(BatteryActivity.this).postDelayed(() -> onSpinDelayElapsed(), delay);
                 }
 
                 private void onSpinDelayElapsed() {
