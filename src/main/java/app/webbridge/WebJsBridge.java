@@ -75,8 +75,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public boolean isAdPopConfirm() {
-        boolean isNeedConfirm = WebRouter.isAdPopEnabled();
-        return isNeedConfirm;
+        return WebRouter.isAdPopEnabled();
     }
 
     /**
@@ -224,12 +223,12 @@ public class WebJsBridge {
     /**
      * Method showToastWithType
      *
-     * @param arg1
+     * @param type
      * @param msg
      */
     @JavascriptInterface
-    public void showToastWithType(int arg1, String msg) {
-        switch (arg1) {
+    public void showToastWithType(int type, String msg) {
+        switch (type) {
             case 1:
 
                 ToastUtil.showToast(getHostActivity(), msg + "");
@@ -240,7 +239,7 @@ public class WebJsBridge {
                 if (rootView == null) return;
                 OverlayBase overlay = new ProgressOverlay();
                 overlay.attach(rootView);
-                overlay.show(arg1);
+                overlay.show(type);
                 break;
             default:
                 break;
@@ -355,10 +354,8 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight(){
-        int statusBH = 0;
         if(NotchHelper.getInstance().hasNotch(getHostActivity().getWindow())){
-            statusBH = NotchHelper.getInstance().getNotchHeight(getHostActivity().getWindow());
-            return statusBH;
+            return NotchHelper.getInstance().getNotchHeight(getHostActivity().getWindow());
         }
         return NotchHelper.getInstance().getBarHeight(getHostActivity().getWindow());
     }
@@ -374,10 +371,9 @@ public class WebJsBridge {
         String actionId = "";
         String taskId = "";
         if (!DeviceUtils.isNullOrEmpty(jsonObject)) {
-            String jsonString = jsonObject;
             JSONObject info;
             try {
-                info = new JSONObject(jsonString);
+                info = new JSONObject(jsonObject);
                 actionId = info.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 taskId = info.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 useAsync = info.optBoolean(StringFogHelper.decode(new byte[]{}, new byte[]{}));
@@ -612,7 +608,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String msg) {
                 if (activityRef != null) {
                     activityRef.get().dismiss();
                 }
@@ -663,10 +659,9 @@ public class WebJsBridge {
         String actionId = "";
         String taskId = "";
         if (!DeviceUtils.isNullOrEmpty(jsonObject)) {
-            String jsonString = jsonObject;
             JSONObject info;
             try {
-                info = new JSONObject(jsonString);
+                info = new JSONObject(jsonObject);
                 actionId = info.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 taskId = info.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
@@ -720,7 +715,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onError(int errorCode, String s) {
+            public void onError(int errorCode, String msg) {
                 showRewardAd(adRequestParams);
             }
         });
@@ -737,10 +732,9 @@ public class WebJsBridge {
         String actionId = "";
         String taskId = "";
         if (!DeviceUtils.isNullOrEmpty(jsonObject)) {
-            String jsonString = jsonObject;
             JSONObject info;
             try {
-                info = new JSONObject(jsonString);
+                info = new JSONObject(jsonObject);
                 actionId = info.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 taskId = info.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
@@ -783,7 +777,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onError(int code, String s) {
+            public void onError(int code, String msg) {
                 loadInterstitialAd(adRequestParams);
             }
         });
@@ -829,7 +823,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onError(int code, String s) {
+            public void onError(int code, String msg) {
                 if (activityRef != null) {
                     activityRef.get().dismiss();
                 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -305,7 +306,7 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Act
                 uploadCallback.onReceiveValue(result);
                 uploadCallback = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_CODE_USAGE_ACCESS) {
             this.setEventListener(eventListener);
         }
     }
@@ -379,8 +380,8 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Act
     }
 
     @Override
-    public void setLoading(boolean v, String id) {
-        ReportLogger.reportStatus(webView, v, id);
+    public void setLoading(boolean isLoading, String code) {
+        ReportLogger.reportStatus(webView, isLoading, code);
     }
 
     @Override
@@ -549,7 +550,7 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Act
         }
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public final void handleFileResult(int requestCode, int resultCode, Intent intent) {
 
         if (requestCode != 10000 || this.filePathCallback == null) {
@@ -693,7 +694,7 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Act
                     return true;
                 }
 
-                @TargetApi(21)
+                @TargetApi(Build.VERSION_CODES.LOLLIPOP)
                 @Override
                 public void onReceivedHttpError(WebView view, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
                     super.onReceivedHttpError(view, webResourceRequest, webResourceResponse);
@@ -717,9 +718,9 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Act
                 }
 
                 @Override
-                public void onReceivedError(WebView view, int i, String s, String s1) {
-                    super.onReceivedError(view, i, s, s1);
-                    webView.showError(activity, i, s1);
+                public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                    super.onReceivedError(view, errorCode, description, failingUrl);
+                    webView.showError(activity, errorCode, failingUrl);
                 }
 
                 @Override
@@ -735,8 +736,8 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Act
         }
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int progress) {
+                super.onProgressChanged(webView, progress);
             }
 
             @Override

@@ -127,9 +127,7 @@ public class BatteryActivity extends BaseCleanActivity {
         verifyState();
         layoutparams.height = gridHeight;
         gridLayout.setLayoutParams(layoutparams);
-        android.widget.GridLayout gridlayout = gridLayout;
-        int j = gridPadding;
-        gridlayout.setPadding(j, j, j, gridBottomPadding);
+        gridLayout.setPadding(gridPadding, gridPadding, gridPadding, gridBottomPadding);
         return;
     }
 
@@ -259,9 +257,9 @@ public class BatteryActivity extends BaseCleanActivity {
             public void onAnimationEnd(Animator animator) {
                 // 8 is GONE and 0 is VISIBLE, so the grid is swapped for the background before the
                 // spin starts.
-                findViewById(R.id.scan_grid).setVisibility(8);
+                findViewById(R.id.scan_grid).setVisibility(View.GONE);
                 traceEnd(96760939, "jjmoqvooi");
-                findViewById(R.id.bg_view).setVisibility(0);
+                findViewById(R.id.bg_view).setVisibility(View.VISIBLE);
                 onScanEnd(BatteryActivity.this);
             }
 
@@ -307,8 +305,7 @@ public class BatteryActivity extends BaseCleanActivity {
             adLoader.start(activityRef.get(), new FunctionCallback() {
                 @Override
                 public void onDelayTick(long l) {
-                    int i = delay;
-                    getSpinView(BatteryActivity.this).postDelayed(() -> onSpinDelayElapsed(), i);
+                    getSpinView(BatteryActivity.this).postDelayed(() -> onSpinDelayElapsed(), delay);
                 }
 
                 private void onSpinDelayElapsed() {
