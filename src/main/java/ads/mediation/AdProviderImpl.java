@@ -75,12 +75,12 @@ public class AdProviderImpl implements AdProvider {
 
     @Override
     public RewardVideoAd createRewardVideo(AdRequestParams adParams, Activity activity) {
-        return AdLoaderFactory.createNativeByAdCode(adParams, activity);
+        return AdLoaderFactory.createRewardVideoByAdCode(adParams, activity);
     }
 
     @Override
     public RewardVideoAd createRewardVideoAd(AdRequestParams adParams, Activity activity) {
-        return AdLoaderFactory.createNativeDefault(adParams, activity);
+        return AdLoaderFactory.createRewardVideoDefault(adParams, activity);
     }
 
     @Override

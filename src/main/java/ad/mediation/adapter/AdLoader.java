@@ -61,7 +61,7 @@ public class AdLoader implements ExpressAdLoader {
             return;
         }
         adConfig.setSource(StringFogHelper.decode(new byte[]{}, new byte[]{}));
-        RewardVideoAd rewardVideoAd = AdLoaderFactory.createNativeForChannel(adConfig, adRequestParams, null, activity);
+        RewardVideoAd rewardVideoAd = AdLoaderFactory.createRewardVideoForChannel(adConfig, adRequestParams, null, activity);
         if (rewardVideoAd == null) {
             errorLog.append(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             adListener.onError(-1, errorLog.toString());

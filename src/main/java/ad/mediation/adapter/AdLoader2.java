@@ -172,7 +172,7 @@ public class AdLoader2 implements AdManager2 {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         recordValue(649926743278353550L, 1248173285, "", true);
         AdRequestParams params = builder.adViewAcceptedSize(1080, 1920).build();
-        RewardVideoAd reward = AdLoaderFactory.createNativeByAdCode(params, activity);
+        RewardVideoAd reward = AdLoaderFactory.createRewardVideoByAdCode(params, activity);
         recordFlag("", "", 1757542417);
         if (reward instanceof FullScreenVideoLoadListener) {
             ((FullScreenVideoLoadListener) reward).onVideoLoaded(

@@ -155,25 +155,25 @@ public class AdLoaderFactory {
     /**
      * 创建激励视频广告加载器
      */
-    public static RewardVideoAd createNativeByAdCode(AdRequestParams params, Activity activity) {
+    public static RewardVideoAd createRewardVideoByAdCode(AdRequestParams params, Activity activity) {
         AdConfig3 config = AdSelector.selectAd(params.getAdCode(), 4);
         trackEvent(1590299989, false);
-        return createNativeForChannel(config, params, StringFogHelper.decode(new byte[]{}, new byte[]{}), activity);
+        return createRewardVideoForChannel(config, params, StringFogHelper.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     /**
      * 创建激励视频广告加载器（默认）
      */
-    public static RewardVideoAd createNativeDefault(AdRequestParams params, Activity activity) {
+    public static RewardVideoAd createRewardVideoDefault(AdRequestParams params, Activity activity) {
         AdConfig3 config = AdSelector.buildFromPlatform(4);
         reportMetric(-7958217694413866515L);
-        return createNativeForChannel(config, params, null, activity);
+        return createRewardVideoForChannel(config, params, null, activity);
     }
 
     /**
      * 创建激励视频广告加载器（根据渠道）
      */
-    public static RewardVideoAd createNativeForChannel(AdConfig3 config, AdRequestParams params, String extra, Activity activity) {
+    public static RewardVideoAd createRewardVideoForChannel(AdConfig3 config, AdRequestParams params, String extra, Activity activity) {
         if (activity == null) {
             trackEvent(1272385234, true);
             return null;
