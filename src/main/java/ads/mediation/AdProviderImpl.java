@@ -85,12 +85,12 @@ public class AdProviderImpl implements AdProvider {
 
     @Override
     public FullScreenVideoAd createFullScreenVideo(AdRequestParams adParams, Activity activity) {
-        return AdLoaderFactory.createSplashByKey(adParams, activity);
+        return AdLoaderFactory.createFullScreenVideoByKey(adParams, activity);
     }
 
     @Override
     public FullScreenVideoAd createFullScreenVideoAd(AdRequestParams adParams, Activity activity) {
-        return AdLoaderFactory.createSplashDefault(adParams, activity);
+        return AdLoaderFactory.createFullScreenVideoDefault(adParams, activity);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class AdLoader2 implements AdManager2 {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         recordMetric(2240451284306637014L, 1052362114, "", 0.728334094152181);
         AdRequestParams params = builder.adViewAcceptedSize(1080, 1920).build();
-        FullScreenVideoAd splash = AdLoaderFactory.createSplashByKey(params, activity);
+        FullScreenVideoAd splash = AdLoaderFactory.createFullScreenVideoByKey(params, activity);
         recordMetric(7805278629489771071L, 1087436421, "", 0.7491245604549848);
         if (splash instanceof FullScreenVideoLoadListener) {
             ((FullScreenVideoLoadListener) splash).onVideoLoaded(

@@ -276,27 +276,27 @@ public class AdLoaderFactory {
     }
 
     /**
-     * 创建开屏广告
+     * 创建全屏视频广告
      */
-    public static FullScreenVideoAd createSplashByKey(AdRequestParams params, Activity activity) {
+    public static FullScreenVideoAd createFullScreenVideoByKey(AdRequestParams params, Activity activity) {
         AdConfig3 config = AdSelector.selectAd(params.getAdCode(), 5);
         reportMetric(-7755941396108849971L);
-        return createSplash(config, params, activity);
+        return createFullScreenVideo(config, params, activity);
     }
 
     /**
-     * 创建开屏广告（默认）
+     * 创建全屏视频广告（默认）
      */
-    public static FullScreenVideoAd createSplashDefault(AdRequestParams params, Activity activity) {
+    public static FullScreenVideoAd createFullScreenVideoDefault(AdRequestParams params, Activity activity) {
         AdConfig3 config = AdSelector.buildFromPlatform(5);
         trackEvent(1890911988, false);
-        return createSplash(config, params, activity);
+        return createFullScreenVideo(config, params, activity);
     }
 
     /**
-     * 创建开屏广告
+     * 创建全屏视频广告
      */
-    public static FullScreenVideoAd createSplash(AdConfig3 config, AdRequestParams params, Activity activity) {
+    public static FullScreenVideoAd createFullScreenVideo(AdConfig3 config, AdRequestParams params, Activity activity) {
         if (activity == null) {
             return null;
         }
