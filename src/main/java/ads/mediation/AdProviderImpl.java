@@ -45,12 +45,12 @@ public class AdProviderImpl implements AdProvider {
 
     @Override
     public BannerAd createActivityHelper(AdRequestParams adParams, Activity activity) {
-        return AdLoaderFactory.createInterstitialDefault(adParams, activity);
+        return AdLoaderFactory.createSplashDefault(adParams, activity);
     }
 
     @Override
     public BannerAd createActivityHelperForKey(AdRequestParams adParams, String extra, Activity activity) {
-        return AdLoaderFactory.createInterstitialByKey(adParams, extra, activity);
+        return AdLoaderFactory.createSplashByKey(adParams, extra, activity);
     }
 
     @Override

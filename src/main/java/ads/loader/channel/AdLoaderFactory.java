@@ -208,9 +208,9 @@ public class AdLoaderFactory {
     }
 
     /**
-     * 创建插屏广告加载器
+     * 创建开屏广告加载器
      */
-    public static BannerAd createInterstitialByKey(AdRequestParams params, String adId, Activity activity) {
+    public static BannerAd createSplashByKey(AdRequestParams params, String adId, Activity activity) {
         AdConfig3 config = AdSelector.buildFromPlatform(1);
         trackEvent(338990562, true);
 
@@ -222,22 +222,22 @@ public class AdLoaderFactory {
         }
 
         trackEvent(-445757444, true);
-        return createInterstitialForChannel(config, params, null, activity);
+        return createSplashForChannel(config, params, null, activity);
     }
 
     /**
-     * 创建插屏广告加载器（默认）
+     * 创建开屏广告加载器（默认）
      */
-    public static BannerAd createInterstitialDefault(AdRequestParams params, Activity activity) {
+    public static BannerAd createSplashDefault(AdRequestParams params, Activity activity) {
         AdConfig3 config = AdSelector.selectAd(params.getAdCode(), 1);
         reportMetric(4584778336484636209L);
-        return createInterstitialForChannel(config, params, StringFogHelper.decode(new byte[]{}, new byte[]{}), activity);
+        return createSplashForChannel(config, params, StringFogHelper.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     /**
-     * 创建插屏广告加载器（根据渠道）
+     * 创建开屏广告加载器（根据渠道）
      */
-    public static BannerAd createInterstitialForChannel(AdConfig3 config, AdRequestParams params, String extra, Activity activity) {
+    public static BannerAd createSplashForChannel(AdConfig3 config, AdRequestParams params, String extra, Activity activity) {
         if (activity == null) {
             trackEvent(1835522088, true);
             return null;
