@@ -65,12 +65,12 @@ public class AdProviderImpl implements AdProvider {
 
     @Override
     public SplashAd createSplashAd(AdRequestParams adParams, Activity activity) {
-        return AdLoaderFactory.createSplashAdByAdCode(adParams, activity);
+        return AdLoaderFactory.createInterstitialByAdCode(adParams, activity);
     }
 
     @Override
     public SplashAd createSplashAdAlt(AdRequestParams adParams, Activity activity) {
-        return AdLoaderFactory.createSplashAdDefault(adParams, activity);
+        return AdLoaderFactory.createInterstitialDefault(adParams, activity);
     }
 
     @Override

@@ -326,7 +326,7 @@ public class AdLoader2 implements AdManager2 {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         recordFlag("", "", 1873218142);
         AdRequestParams params = builder.interactionType(1).build();
-        SplashAd splash = AdLoaderFactory.createSplashAdByAdCode(params, activity);
+        SplashAd splash = AdLoaderFactory.createInterstitialByAdCode(params, activity);
         if (splash instanceof FullScreenVideoLoadListener) {
             recordMetric(5774748192979278705L, -1713722371, "", 0.42808115916710565);
             ((FullScreenVideoLoadListener) splash).onVideoLoaded(new ResultCallback() {

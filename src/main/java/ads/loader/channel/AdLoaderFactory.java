@@ -327,27 +327,27 @@ public class AdLoaderFactory {
     }
 
     /**
-     * 创建开屏广告加载器（按广告位代码）
+     * 创建插屏广告加载器（按广告位代码）
      */
-    public static SplashAd createSplashAdByAdCode(AdRequestParams params, Activity activity) {
+    public static SplashAd createInterstitialByAdCode(AdRequestParams params, Activity activity) {
         AdConfig3 config = AdSelector.selectAd(params.getAdCode(), 3);
         trackEvent(990197920, true);
-        return createSplashAdForChannel(config, params, activity);
+        return createInterstitialForChannel(config, params, activity);
     }
 
     /**
-     * 创建开屏广告加载器（默认）
+     * 创建插屏广告加载器（默认）
      */
-    public static SplashAd createSplashAdDefault(AdRequestParams params, Activity activity) {
+    public static SplashAd createInterstitialDefault(AdRequestParams params, Activity activity) {
         AdConfig3 config = AdSelector.buildFromPlatform(3);
         trackEvent(-1650775261, false);
-        return createSplashAdForChannel(config, params, activity);
+        return createInterstitialForChannel(config, params, activity);
     }
 
     /**
-     * 创建开屏广告加载器（根据渠道）
+     * 创建插屏广告加载器（根据渠道）
      */
-    public static SplashAd createSplashAdForChannel(AdConfig3 config, AdRequestParams params, Activity activity) {
+    public static SplashAd createInterstitialForChannel(AdConfig3 config, AdRequestParams params, Activity activity) {
         if (activity == null) {
             trackEvent(-1702015170, false);
             return null;
