@@ -55,7 +55,7 @@ public class AdProviderImpl implements AdProvider {
 
     @Override
     public NativeAdLoader createNativeAd(AdRequestParams adParams, Activity activity) {
-        return AdLoaderFactory.createFeed(adParams, activity);
+        return AdLoaderFactory.createFullScreenInterstitial(adParams, activity);
     }
 
     @Override

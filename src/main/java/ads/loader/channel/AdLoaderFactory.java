@@ -100,9 +100,9 @@ public class AdLoaderFactory {
     }
 
     /**
-     * 创建流内广告加载器
+     * 创建全屏插屏广告加载器
      */
-    public static NativeAdLoader createFeed(AdRequestParams params, Activity activity) {
+    public static NativeAdLoader createFullScreenInterstitial(AdRequestParams params, Activity activity) {
         if (activity == null) {
             reportMetric(-7926261270806979908L);
             return null;
@@ -123,16 +123,16 @@ public class AdLoaderFactory {
                 channel = AdSelector.pickChannel(config.getChannel());
             }
             trackEvent(-1409831605, true);
-            return createFeedForChannel(config, params, channel, activity);
+            return createFullScreenInterstitialForChannel(config, params, channel, activity);
         }
 
         return null;
     }
 
     /**
-     * 创建流内广告加载器（根据渠道）
+     * 创建全屏插屏广告加载器（根据渠道）
      */
-    public static NativeAdLoader createFeedForChannel(AdConfig3 config, AdRequestParams params, String extra, Activity activity) {
+    public static NativeAdLoader createFullScreenInterstitialForChannel(AdConfig3 config, AdRequestParams params, String extra, Activity activity) {
         if (activity == null) {
             return null;
         }
