@@ -4,7 +4,7 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
 public interface SplashAd {
-    void loadSplash(@NonNull SplashAdListener listener);
+    void loadInterstitial(@NonNull SplashAdListener listener);
 
     interface SplashAdListener {
         @MainThread

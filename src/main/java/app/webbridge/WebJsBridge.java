@@ -400,14 +400,14 @@ public class WebJsBridge {
                     AdRequestParams adRequestParams = new AdRequestParams.Builder().adCode(codeId).interactionType(openType).build();
                     SplashAd splashAd = AdManager.getAdProvider().createSplashAd(adRequestParams, getHostActivity());
                     if (splashAd == null) return;
-                    splashAd.loadSplash(new SplashAd.SplashAdListener() {
+                    splashAd.loadInterstitial(new SplashAd.SplashAdListener() {
 
                         @Override
                         public void onError(int errorCode, String errorMsg) {
                             SplashAd splashAdRetry =
                                     AdManager.getAdProvider().createSplashAdAlt(adRequestParams, getHostActivity());
                             if (splashAdRetry == null) return;
-                            splashAdRetry.loadSplash(new SplashAd.SplashAdListener() {
+                            splashAdRetry.loadInterstitial(new SplashAd.SplashAdListener() {
                                 @Override
                                 public void onAdShow() {
                                 }

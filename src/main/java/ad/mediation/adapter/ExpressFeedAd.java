@@ -21,7 +21,7 @@ public class ExpressFeedAd
     }
 
     @Override
-    public void loadSplash(SplashAd.SplashAdListener listener)
+    public void loadInterstitial(SplashAd.SplashAdListener listener)
     {
         show(new NativeAdLoader.NativeAdListener()
         {

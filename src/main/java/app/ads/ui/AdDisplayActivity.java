@@ -71,7 +71,7 @@ public class AdDisplayActivity extends Activity {
             return;
         }
 
-        splashAd.loadSplash(new SplashAd.SplashAdListener() {
+        splashAd.loadInterstitial(new SplashAd.SplashAdListener() {
             @Override
             public void onAdShow() {
             }

@@ -103,7 +103,7 @@ public class AdLauncher {
             traceScale(false, 0.8870408F, 0.5139022F, 0.8944351F);
             return;
         }
-        interactionAd.loadSplash(new SplashAd.SplashAdListener() {
+        interactionAd.loadInterstitial(new SplashAd.SplashAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {

@@ -139,7 +139,7 @@ public final class ChannelInfo {
         if (ad == null) {
             return;
         }
-        ad.loadSplash(new SplashAd.SplashAdListener() {
+        ad.loadInterstitial(new SplashAd.SplashAdListener() {
             @Override
             public void onError(int code, String msg) {
             }

@@ -19,7 +19,7 @@ public class ExpressSplashAdapter extends InterstitialAdapter implements SplashA
     }
 
     @Override
-    public void loadSplash(SplashAd.SplashAdListener listener) {
+    public void loadInterstitial(SplashAd.SplashAdListener listener) {
         showFullScreenVideo(new FullScreenVideoAd.FullScreenVideoListener() {
             @Override
             public void onError(int code, String msg) {
