@@ -22,9 +22,9 @@ public interface AdProvider {
 
     NativeAdBinder createNativeAdBinder(AdRequestParams adParams, Activity activity);
 
-    SplashAd createSplashAd(AdRequestParams adParams, Activity activity);
+    SplashAd createInterstitialAd(AdRequestParams adParams, Activity activity);
 
-    SplashAd createSplashAdAlt(AdRequestParams adParams, Activity activity);
+    SplashAd createInterstitialAdAlt(AdRequestParams adParams, Activity activity);
 
     ExpressBannerAd createBannerAdLoader(AdRequestParams adParams, Activity activity);
 

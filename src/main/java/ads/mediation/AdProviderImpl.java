@@ -64,12 +64,12 @@ public class AdProviderImpl implements AdProvider {
     }
 
     @Override
-    public SplashAd createSplashAd(AdRequestParams adParams, Activity activity) {
+    public SplashAd createInterstitialAd(AdRequestParams adParams, Activity activity) {
         return AdLoaderFactory.createInterstitialByAdCode(adParams, activity);
     }
 
     @Override
-    public SplashAd createSplashAdAlt(AdRequestParams adParams, Activity activity) {
+    public SplashAd createInterstitialAdAlt(AdRequestParams adParams, Activity activity) {
         return AdLoaderFactory.createInterstitialDefault(adParams, activity);
     }
 

@@ -398,14 +398,14 @@ public class WebJsBridge {
                     //同步广告
 
                     AdRequestParams adRequestParams = new AdRequestParams.Builder().adCode(codeId).interactionType(openType).build();
-                    SplashAd splashAd = AdManager.getAdProvider().createSplashAd(adRequestParams, getHostActivity());
+                    SplashAd splashAd = AdManager.getAdProvider().createInterstitialAd(adRequestParams, getHostActivity());
                     if (splashAd == null) return;
                     splashAd.loadInterstitial(new SplashAd.SplashAdListener() {
 
                         @Override
                         public void onError(int errorCode, String errorMsg) {
                             SplashAd splashAdRetry =
-                                    AdManager.getAdProvider().createSplashAdAlt(adRequestParams, getHostActivity());
+                                    AdManager.getAdProvider().createInterstitialAdAlt(adRequestParams, getHostActivity());
                             if (splashAdRetry == null) return;
                             splashAdRetry.loadInterstitial(new SplashAd.SplashAdListener() {
                                 @Override

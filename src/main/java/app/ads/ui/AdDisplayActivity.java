@@ -65,7 +65,7 @@ public class AdDisplayActivity extends Activity {
                 .taskId(taskId)
                 .build();
 
-        SplashAd splashAd = AdManager.getAdProvider().createSplashAd(params, this);
+        SplashAd splashAd = AdManager.getAdProvider().createInterstitialAd(params, this);
         if (splashAd == null) {
             finish();
             return;

@@ -74,7 +74,7 @@ public class AdAdaptersTest {
 
     /** AdLoaderFactory's creators past the gate: the CSJ branch of each. */
     static class CsjProvider extends AdProviderImpl {
-        @Override public SplashAd createSplashAd(AdRequestParams p, Activity a) {
+        @Override public SplashAd createInterstitialAd(AdRequestParams p, Activity a) {
             return new ExpressFeedAd(p, AdSelector.selectAd(p.getAdCode(), 3), a);
         }
         @Override public ads.mediation.FullScreenVideoAd createFullScreenVideo(AdRequestParams p, Activity a) {
@@ -155,7 +155,7 @@ public class AdAdaptersTest {
         assertEquals(List.of("show", "click", "dismiss"), seen);
         AdCache.entries.clear();
         ServiceLocator.register(new CsjProvider() {
-            @Override public SplashAd createSplashAd(AdRequestParams p, Activity a) {
+            @Override public SplashAd createInterstitialAd(AdRequestParams p, Activity a) {
                 return new ExpressSplashAdapter(p, AdSelector.selectAd(p.getAdCode(), 3), a);
             }
         }, AdManager.getAdConfig(), AdManager.getAdService(), AdManager.getAdComponent());

@@ -91,9 +91,9 @@ public class AdLauncher {
         traceNote(0.33830798F, 0.8725401F, "");
         SplashAd interactionAd;
         if (config.isDestroyed()) {
-            interactionAd = AdManager.getAdProvider().createSplashAdAlt(requestParams, activity);
+            interactionAd = AdManager.getAdProvider().createInterstitialAdAlt(requestParams, activity);
         } else {
-            interactionAd = AdManager.getAdProvider().createSplashAd(requestParams, activity);
+            interactionAd = AdManager.getAdProvider().createInterstitialAd(requestParams, activity);
         }
         traceFlag(false, -107180260);
         if (interactionAd == null) {

@@ -135,7 +135,7 @@ public final class ChannelInfo {
         }
         AdRequestParams params = new AdRequestParams.Builder().adCode(key).interactionType(adType)
                 .userId(getUserId()).build();
-        SplashAd ad = AdManager.getAdProvider().createSplashAdAlt(params, activity);
+        SplashAd ad = AdManager.getAdProvider().createInterstitialAdAlt(params, activity);
         if (ad == null) {
             return;
         }
