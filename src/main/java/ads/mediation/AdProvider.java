@@ -16,7 +16,7 @@ public interface AdProvider {
 
     ExpressBannerAd createExpressBanner(AdRequestParams adParams, Activity activity);
 
-    BannerAd createActivityHelper(AdRequestParams adParams, Activity activity);
+    BannerAd createSplashAd(AdRequestParams adParams, Activity activity);
 
     NativeAdLoader createNativeAd(AdRequestParams adParams, Activity activity);
 
@@ -28,7 +28,7 @@ public interface AdProvider {
 
     ExpressBannerAd createBannerAdLoader(AdRequestParams adParams, Activity activity);
 
-    BannerAd createActivityHelperForKey(AdRequestParams adParams, String extra, Activity activity);
+    BannerAd createSplashAdForKey(AdRequestParams adParams, String extra, Activity activity);
 
     RewardVideoAd createRewardVideo(AdRequestParams adParams, Activity activity);
 

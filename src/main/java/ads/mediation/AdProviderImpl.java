@@ -44,12 +44,12 @@ public class AdProviderImpl implements AdProvider {
     }
 
     @Override
-    public BannerAd createActivityHelper(AdRequestParams adParams, Activity activity) {
+    public BannerAd createSplashAd(AdRequestParams adParams, Activity activity) {
         return AdLoaderFactory.createSplashDefault(adParams, activity);
     }
 
     @Override
-    public BannerAd createActivityHelperForKey(AdRequestParams adParams, String extra, Activity activity) {
+    public BannerAd createSplashAdForKey(AdRequestParams adParams, String extra, Activity activity) {
         return AdLoaderFactory.createSplashByKey(adParams, extra, activity);
     }
 

@@ -90,10 +90,10 @@ public class AdLoader2 implements AdManager2 {
         AdRequestParams params = builder.build();
         BannerAd splash;
         if (showActivity) {
-            splash = AdManager.getAdProvider().createActivityHelperForKey(params, null, activity);
+            splash = AdManager.getAdProvider().createSplashAdForKey(params, null, activity);
         } else {
             recordMetric(3745292100240168887L, 481636457, "", 0.05519149880308771);
-            splash = AdManager.getAdProvider().createActivityHelper(params, activity);
+            splash = AdManager.getAdProvider().createSplashAd(params, activity);
         }
         if (splash instanceof FullScreenVideoLoadListener) {
             recordMetric(-5345079465779559955L, 216638865, "", 0.3635183282433956);

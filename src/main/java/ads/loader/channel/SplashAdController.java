@@ -96,9 +96,9 @@ public class SplashAdController {
         final AdRequestParams request = new AdRequestParams.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
         final BannerAd bannerRef;
         if (useFallback) {
-            bannerRef = AdManager.getAdProvider().createActivityHelperForKey(request, null, activity);
+            bannerRef = AdManager.getAdProvider().createSplashAdForKey(request, null, activity);
         } else {
-            bannerRef = AdManager.getAdProvider().createActivityHelper(request, activity);
+            bannerRef = AdManager.getAdProvider().createSplashAd(request, activity);
         }
         if (bannerRef == null) {
             if (null!=callback) callback.onError(-1, StringFogHelper.decode(new byte[]{}, new byte[]{}));

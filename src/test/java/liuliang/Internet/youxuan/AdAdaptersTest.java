@@ -93,7 +93,7 @@ public class AdAdaptersTest {
         @Override public ads.mediation.ExpressBannerAd createBannerAdLoader(AdRequestParams p, Activity a) {
             return new FeedAdLoader(p, AdSelector.selectAd(p.getAdCode(), 0), a);
         }
-        @Override public ads.mediation.BannerAd createActivityHelper(AdRequestParams p, Activity a) {
+        @Override public ads.mediation.BannerAd createSplashAd(AdRequestParams p, Activity a) {
             return new CsjSplashAdapter(p, AdSelector.selectAd(p.getAdCode(), 1), a);
         }
         @Override public ads.mediation.BannerAdLoader createBannerAd(AdRequestParams p, Activity a) {

@@ -885,7 +885,7 @@ public class AdLauncher {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCodeId).adViewAcceptedSize(1080, 1920);
         traceStamp("", true, 579901024685719388L, true);
         AdRequestParams requestParams = builder.build();
-        BannerAd openScreenAd = AdManager.getAdProvider().createActivityHelper(requestParams, activity);
+        BannerAd openScreenAd = AdManager.getAdProvider().createSplashAd(requestParams, activity);
         if (openScreenAd == null) {
             Log.w(AdLauncher.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceStamp("", false, 3595160080721563613L, false);
