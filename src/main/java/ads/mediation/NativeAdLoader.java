@@ -3,7 +3,7 @@ package ads.mediation;
 import androidx.annotation.MainThread;
 
 public interface NativeAdLoader {
-    void loadNativeAd(NativeAdListener listener, boolean show);
+    void loadFullScreenInterstitial(NativeAdListener listener, boolean show);
 
     interface NativeAdListener {
         @MainThread

@@ -243,7 +243,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements NativeAdLoa
 
     // 负责处理“广告加载（load）”的核心方法
     @Override
-    public void loadNativeAd(@NonNull NativeAdLoader.NativeAdListener listener, boolean isMultiCache) {
+    public void loadFullScreenInterstitial(@NonNull NativeAdLoader.NativeAdListener listener, boolean isMultiCache) {
         resetLoadState();
         logTiming(0.4256088544726936, 0.32661158F, false);
 
@@ -427,7 +427,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements NativeAdLoa
 
     // 展示广告
     public void show(@NonNull NativeAdLoader.NativeAdListener listener) {
-        loadNativeAd(listener, true);
+        loadFullScreenInterstitial(listener, true);
         logDelay(0.7927301635864138, true);
     }
 

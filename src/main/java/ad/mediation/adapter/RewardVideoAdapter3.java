@@ -24,7 +24,7 @@ public class RewardVideoAdapter3 extends FullScreenVideoAdapter implements FullS
 
     @Override
     public void loadFullScreenVideo(final FullScreenVideoListener listener, boolean fromAdSDK) {
-        loadNativeAd(new NativeAdLoader.NativeAdListener() {
+        loadFullScreenInterstitial(new NativeAdLoader.NativeAdListener() {
             @Override
             public void onAdLoaded(String placementId) {
                 if (listener != null) {

@@ -976,7 +976,7 @@ public class AdLauncher {
                 return;
             }
             traceScale(true, 0.6335365F, 0.3643366F, 0.5880852F);
-            interstitialAd.loadNativeAd(new NativeAdLoader.NativeAdListener() {
+            interstitialAd.loadFullScreenInterstitial(new NativeAdLoader.NativeAdListener() {
                 @Override
                 public void onAdShow(String showInfo) {
                     AdLauncher.getLogTag();
