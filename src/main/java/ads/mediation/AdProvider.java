@@ -18,7 +18,7 @@ public interface AdProvider {
 
     BannerAd createSplashAd(AdRequestParams adParams, Activity activity);
 
-    NativeAdLoader createNativeAd(AdRequestParams adParams, Activity activity);
+    NativeAdLoader createFullScreenInterstitialAd(AdRequestParams adParams, Activity activity);
 
     NativeAdBinder createNativeAdBinder(AdRequestParams adParams, Activity activity);
 

@@ -54,7 +54,7 @@ public class AdProviderImpl implements AdProvider {
     }
 
     @Override
-    public NativeAdLoader createNativeAd(AdRequestParams adParams, Activity activity) {
+    public NativeAdLoader createFullScreenInterstitialAd(AdRequestParams adParams, Activity activity) {
         return AdLoaderFactory.createFullScreenInterstitial(adParams, activity);
     }
 

@@ -966,7 +966,7 @@ public class AdLauncher {
             AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCodeId);
             traceMark(2709843485851154377L, 7027654233254576030L, -904948001, 1646048923);
             AdRequestParams requestParams = builder.adViewAcceptedSize(1080, 1920).userId(ChannelInfo.getUserId()).build();
-            NativeAdLoader interstitialAd = AdManager.getAdProvider().createNativeAd(requestParams, activity);
+            NativeAdLoader interstitialAd = AdManager.getAdProvider().createFullScreenInterstitialAd(requestParams, activity);
             traceScale(false, 0.32512927F, 0.42332244F, 0.73701483F);
             if (interstitialAd == null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
