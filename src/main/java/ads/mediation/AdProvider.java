@@ -36,7 +36,7 @@ public interface AdProvider {
 
     RewardVideoAd createRewardVideoAd(AdRequestParams adParams, Activity activity);
 
-    ExpressAdLoader createExpressAdLoader(Activity activity, String str, String str2);
+    ExpressAdLoader createExpressAdLoader(Activity activity, String firstAdCode, String secondAdCode);
 
     FullScreenVideoAd createFullScreenVideo(AdRequestParams adParams, Activity activity);
 

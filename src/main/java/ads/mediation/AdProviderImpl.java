@@ -94,8 +94,8 @@ public class AdProviderImpl implements AdProvider {
     }
 
     @Override
-    public ExpressAdLoader createExpressAdLoader(Activity activity, String str, String str2) {
-        return AdLoaderFactory.createAdBridge(activity, str, str2);
+    public ExpressAdLoader createExpressAdLoader(Activity activity, String firstAdCode, String secondAdCode) {
+        return AdLoaderFactory.createAdBridge(activity, firstAdCode, secondAdCode);
     }
 
     @Override
