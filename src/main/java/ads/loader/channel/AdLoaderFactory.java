@@ -445,8 +445,8 @@ public class AdLoaderFactory {
     /**
      * 创建广告桥接器（AdLoader）
      */
-    public static ExpressAdLoader createAdBridge(Activity activity, String placementId, String adType) {
-        return new AdLoader(activity, placementId, adType);
+    public static ExpressAdLoader createAdBridge(Activity activity, String firstAdCode, String secondAdCode) {
+        return new AdLoader(activity, firstAdCode, secondAdCode);
     }
 
     public static boolean isSdkReady() {
