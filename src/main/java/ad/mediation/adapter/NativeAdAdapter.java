@@ -60,10 +60,10 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressBannerAd, F
     }
 
     @Override
-    public void loadExpressBanner(ViewGroup viewGroup, @NonNull ExpressBannerListener expressBannerListener, boolean z) {
+    public void loadExpressBanner(ViewGroup viewGroup, @NonNull ExpressBannerListener expressBannerListener, boolean cache) {
         this.container = viewGroup;
         setLoading(true);
-        if (!z) {
+        if (!cache) {
             this.adLoader.close();
         }
         hideMessage("");
@@ -126,7 +126,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressBannerAd, F
             }
 
             @Override
-            public void onAdVideoProgress(ATNativeAdView aTNativeAdView, int i) {
+            public void onAdVideoProgress(ATNativeAdView aTNativeAdView, int progress) {
             }
 
             @Override
@@ -134,7 +134,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressBannerAd, F
             }
 
             @Override
-            public void onDeeplinkCallback(ATNativeAdView aTNativeAdView, ATAdInfo aTAdInfo, boolean z) {
+            public void onDeeplinkCallback(ATNativeAdView aTNativeAdView, ATAdInfo aTAdInfo, boolean isSuccess) {
             }
         });
         scaleValue(0.028133273F);
@@ -203,12 +203,12 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressBannerAd, F
     }
 
     @Override
-    public void onFailure(int i, String str, ExpressBannerListener expressBannerListener) {
+    public void onFailure(int errorCode, String errorMessage, ExpressBannerListener expressBannerListener) {
         reportEvent(this.requestParams, StringFogHelper.decode(new byte[]{}, new byte[]{}),
-                StringFogHelper.decode(new byte[]{}, new byte[]{}), str);
+                StringFogHelper.decode(new byte[]{}, new byte[]{}), errorMessage);
         scaleValue(0.59247583F);
         if (expressBannerListener != null) {
-            expressBannerListener.onError(i, str);
+            expressBannerListener.onError(errorCode, errorMessage);
         }
         hideMessage("");
     }
@@ -224,12 +224,12 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressBannerAd, F
         this.atNative = new ATNative(getActivity(), getConfig().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String str = String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}), adError.getCode(),
+                String errorMsg = String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}), adError.getCode(),
                         adError.getFullErrorInfo());
                 mapCode(401706984);
                 AdCache.Callback2 loadCallback = callback;
                 if (loadCallback != null) {
-                    loadCallback.error(12000, str);
+                    loadCallback.error(12000, errorMsg);
                 }
             }
 
