@@ -2,6 +2,7 @@ package ad.mediation.adapter;
 
 import app.ad.common.mediation.adapter.AdCache;
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -171,13 +172,13 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressBannerAd, F
         try {
             nativeAd.renderAdContainer(this.adView, null);
         } catch (Exception e) {
-            this.adView.setVisibility(0);
+            this.adView.setVisibility(View.VISIBLE);
             formatTag(-1362049489, "", "", 0.12427901697919153);
             nativeAd.prepare(this.adView, null);
             return;
         }
         setLoading(true);
-        this.adView.setVisibility(0);
+        this.adView.setVisibility(View.VISIBLE);
         formatTag(-1362049489, "", "", 0.12427901697919153);
         nativeAd.prepare(this.adView, null);
     }
