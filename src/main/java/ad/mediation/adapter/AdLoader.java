@@ -236,14 +236,14 @@ public class AdLoader implements ExpressAdLoader {
             // 异步获取广告数据
             adManager2.preload(firstAdCode, new AdManager2.LoadListener() {
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String msg) {
                     errorLog.append(StringFogHelper.decode(new byte[]{}, new byte[]{}))
                             .append(firstAdCode)
                             .append(StringFogHelper.decode(new byte[]{}, new byte[]{}))
                             .append(StringFogHelper.decode(new byte[]{}, new byte[]{}))
-                            .append(i)
+                            .append(code)
                             .append(StringFogHelper.decode(new byte[]{}, new byte[]{}))
-                            .append(s).append("\n");
+                            .append(msg).append("\n");
                     firstResult = new EcpmResult(false, null);
                     selectByEcpm(adListener, addDownloadListener);
                 }
@@ -264,14 +264,14 @@ public class AdLoader implements ExpressAdLoader {
             adManager2.loadAd(secondAdCode, new AdManager2.LoadListener() {
 
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String msg) {
                     errorLog.append(StringFogHelper.decode(new byte[]{}, new byte[]{}))
                             .append(secondAdCode)
                             .append(StringFogHelper.decode(new byte[]{}, new byte[]{}))
                             .append(StringFogHelper.decode(new byte[]{}, new byte[]{}))
-                            .append(i)
+                            .append(code)
                             .append(StringFogHelper.decode(new byte[]{}, new byte[]{}))
-                            .append(s).append("\n");
+                            .append(msg).append("\n");
                     secondResult = new EcpmResult(false, null);
                     selectByEcpm(adListener, addDownloadListener);
                 }
