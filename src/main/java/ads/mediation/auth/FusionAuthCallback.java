@@ -52,15 +52,12 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     // 认证成果
     @Override
-    public void onVerifySuccess(String s, String s1, AlicomFusionEvent alicomFusionEvent) {
+    public void onVerifySuccess(String token, String s1, AlicomFusionEvent alicomFusionEvent) {
         // 去后台验证
         log.append(alicomFusionEvent.getErrorMsg())
             .append(StringFogHelper.decode(new byte[]{}, new byte[]{}));
 
         HttpClient do_http = HttpClient.getInstance();
-
-        // token
-        String token = s;
 
         HttpCallback callback = new ResultCallback(this, alicomFusionEvent);
 
@@ -118,7 +115,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     // 半路验证
     @Override
-    public void onHalfWayVerifySuccess(String s, String s1, AlicomFusionEvent alicomFusionEvent, HalfWayVerifyResult halfWayVerifyResult) {
+    public void onHalfWayVerifySuccess(String s, String token, AlicomFusionEvent alicomFusionEvent, HalfWayVerifyResult halfWayVerifyResult) {
         log.append(alicomFusionEvent.getErrorMsg())
             .append(StringFogHelper.decode(new byte[]{}, new byte[]{}));
 
@@ -152,9 +149,6 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
             }
 
         };
-
-        // token
-        String token = s1;
 
         do_http.verifyToken(token, callback);
     }
