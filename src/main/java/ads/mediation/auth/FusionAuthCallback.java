@@ -44,7 +44,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     // 获取电话号码
     @Override
-    public String onGetPhoneNumberForVerification(String s, AlicomFusionEvent alicomFusionEvent) {
+    public String onGetPhoneNumberForVerification(String nodeName, AlicomFusionEvent alicomFusionEvent) {
         log.append(alicomFusionEvent.getErrorMsg())
             .append(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         return null;
@@ -52,7 +52,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     // 认证成果
     @Override
-    public void onVerifySuccess(String token, String s1, AlicomFusionEvent alicomFusionEvent) {
+    public void onVerifySuccess(String token, String nodeName, AlicomFusionEvent alicomFusionEvent) {
         // 去后台验证
         log.append(alicomFusionEvent.getErrorMsg())
             .append(StringFogHelper.decode(new byte[]{}, new byte[]{}));
@@ -67,7 +67,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     // 认证失败
     @Override
-    public void onVerifyFailed(AlicomFusionEvent alicomFusionEvent, String s) {
+    public void onVerifyFailed(AlicomFusionEvent alicomFusionEvent, String nodeName) {
         log.append(alicomFusionEvent.getErrorMsg())
             .append(StringFogHelper.decode(new byte[]{}, new byte[]{}));
 
@@ -115,7 +115,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     // 半路验证
     @Override
-    public void onHalfWayVerifySuccess(String s, String token, AlicomFusionEvent alicomFusionEvent, HalfWayVerifyResult halfWayVerifyResult) {
+    public void onHalfWayVerifySuccess(String nodeName, String token, AlicomFusionEvent alicomFusionEvent, HalfWayVerifyResult halfWayVerifyResult) {
         log.append(alicomFusionEvent.getErrorMsg())
             .append(StringFogHelper.decode(new byte[]{}, new byte[]{}));
 
@@ -126,7 +126,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
             // 错误
             @Override
-            public void onError(int i, String s, String s2) {
+            public void onError(int code, String message, String body) {
                 halfWayVerifyResult.verifyResult(false);
             }
 
