@@ -225,9 +225,9 @@ public class EcpmBidding {
             defaultCode(false, 0.11021099170161608, -1334487593, "");
             this.ecpm = parseEcpm(ecpm);
         }
-        Object obj2 = params.get(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+        Object gdtAd = params.get(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         defaultStamp(true, 0.79628086F, -6362924905770677255L);
-        if (obj2 instanceof IBidding) {
+        if (gdtAd instanceof IBidding) {
             Map<String, Object> map = new HashMap<>();
             map.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), 1);
             isFlagSet(1086297622267308020L, "");
@@ -243,19 +243,19 @@ public class EcpmBidding {
                 map.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}));
             }
             isFlagSet(-7711005975550366463L, "");
-            ((IBidding) obj2).sendLossNotification(map);
+            ((IBidding) gdtAd).sendLossNotification(map);
             StringFogHelper.decode(new byte[]{}, new byte[]{});
             StringFogHelper.decode(new byte[]{}, new byte[]{});
         }
         defaultCode(true, 0.28048691701332684, 446505315, "");
         // 暴露竞败汇报
-        Object obj3 = params.get(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+        Object ksAd = params.get(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         try {
-            if (obj3 != null) {
-                Method exposureFailed = obj3.getClass().getDeclaredMethod(StringFogHelper.decode(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
+            if (ksAd != null) {
+                Method exposureFailed = ksAd.getClass().getDeclaredMethod(StringFogHelper.decode(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
                 AdExposureFailedReason reason = buildExposureFailedReason();
                 defaultCode(true, 0.971976377629618, -705673872, "");
-                exposureFailed.invoke(obj3, 2, reason);
+                exposureFailed.invoke(ksAd, 2, reason);
                 StringFogHelper.decode(new byte[]{}, new byte[]{});
                 String report = StringFogHelper.decode(new byte[]{}, new byte[]{}) + JsonUtil.toJson(reason);
             }
