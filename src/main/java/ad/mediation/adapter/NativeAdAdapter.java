@@ -80,9 +80,8 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressBannerAd, F
                 NativeAdAdapter.this.reportEvent(NativeAdAdapter.this.requestParams,
                         StringFogHelper.decode(new byte[]{}, new byte[]{}),
                         StringFogHelper.decode(new byte[]{}, new byte[]{}), "");
-                ExpressBannerListener expressBannerListener2 = expressBannerListener;
-                if (expressBannerListener2 != null) {
-                    expressBannerListener2.onAdClicked();
+                if (expressBannerListener != null) {
+                    expressBannerListener.onAdClicked();
                 }
                 updateState("", true, false);
                 String showId = aTAdInfo.getShowId();
@@ -104,9 +103,8 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressBannerAd, F
                 NativeAdAdapter.this.reportEvent(NativeAdAdapter.this.requestParams,
                         StringFogHelper.decode(new byte[]{}, new byte[]{}),
                         StringFogHelper.decode(new byte[]{}, new byte[]{}), "");
-                ExpressBannerListener expressBannerListener2 = expressBannerListener;
-                if (expressBannerListener2 != null) {
-                    expressBannerListener2.onAdShow();
+                if (expressBannerListener != null) {
+                    expressBannerListener.onAdShow();
                 }
                 updateState("", true, false);
             }
