@@ -255,8 +255,7 @@ public class BatteryActivity extends BaseCleanActivity {
         scanAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animator) {
-                // 8 is GONE and 0 is VISIBLE, so the grid is swapped for the background before the
-                // spin starts.
+                // The grid is swapped for the background before the spin starts.
                 findViewById(R.id.scan_grid).setVisibility(View.GONE);
                 traceEnd(96760939, "jjmoqvooi");
                 findViewById(R.id.bg_view).setVisibility(View.VISIBLE);
