@@ -185,13 +185,19 @@ public class CleanTest {
     @Test
     public void uninstallGuideShowsOnce() throws Exception {
         open(new Intent(app, SoftwareUninstallActivity.class));
-        android.app.Dialog guide = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertTrue(guide instanceof app.zenbebex.guide.SoftwareUninstallGuideDialog && guide.isShowing());
+        android.app.Dialog guide = uninstallGuide();
+        assertTrue(guide != null && guide.isShowing());
         guide.findViewById(R.id.root).performClick();
         assertFalse(guide.isShowing());
         org.robolectric.shadows.ShadowDialog.reset();
         open(new Intent(app, SoftwareUninstallActivity.class));
-        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof app.zenbebex.guide.SoftwareUninstallGuideDialog);
+        assertNull(uninstallGuide());
+    }
+
+    /** The guide among the dialogs shown, whatever a page left running by an earlier test shows later. */
+    private static android.app.Dialog uninstallGuide() {
+        return org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof app.zenbebex.guide.SoftwareUninstallGuideDialog).findFirst().orElse(null);
     }
 
     /** The garbage list hands its selected groups to the cleaner: cache and install files go, the app is stopped. */
