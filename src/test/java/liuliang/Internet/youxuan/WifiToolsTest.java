@@ -71,22 +71,25 @@ public class WifiToolsTest {
     /** Convert tab: 2048 KB in the other units. */
     @Test
     public void convertTabConvertsUnits() {
-        CommonBaseMainActivity main = openMain("NATIVE_NETFLOW_CONVERT", null);
-        ((EditText) main.findViewById(R.id.et_netflow)).setText("2048");
-        main.findViewById(R.id.tv_covert).performClick();
-        idle(100);
+        CommonBaseMainActivity main = convert("2048");
         assertEquals("2097152 B", ((TextView) main.findViewById(R.id.tv_unit_b)).getText().toString());
         assertEquals("2.00 MB", ((TextView) main.findViewById(R.id.tv_unit_mb)).getText().toString());
         assertEquals("0.0020 GB", ((TextView) main.findViewById(R.id.tv_unit_gb)).getText().toString());
     }
 
+    /** Opens the convert tab and converts the value. */
+    static CommonBaseMainActivity convert(String value) {
+        CommonBaseMainActivity main = openMain("NATIVE_NETFLOW_CONVERT", null);
+        ((EditText) main.findViewById(R.id.et_netflow)).setText(value);
+        main.findViewById(R.id.tv_covert).performClick();
+        idle(100);
+        return main;
+    }
+
     /** Convert tab: a lone decimal point is not a number; the tab says so and stays open. */
     @Test
     public void convertTabTurnsAwayLoneDecimalPoint() {
-        CommonBaseMainActivity main = openMain("NATIVE_NETFLOW_CONVERT", null);
-        ((EditText) main.findViewById(R.id.et_netflow)).setText(".");
-        main.findViewById(R.id.tv_covert).performClick();
-        idle(100);
+        convert(".");
         assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
     }
 

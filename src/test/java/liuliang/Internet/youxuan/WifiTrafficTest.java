@@ -174,7 +174,7 @@ public class WifiTrafficTest {
         assertFalse(notice.isShowing());
     }
 
-    static Activity openGuide() {
+    private static Activity openGuide() {
         org.robolectric.android.controller.ActivityController<vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity> page =
                 Robolectric.buildActivity(vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity.class);
         // The foreground activity, as the app's provider follows it.
@@ -243,14 +243,7 @@ public class WifiTrafficTest {
     public void musicPickerResultReachesTab() throws Exception {
         MatrixCursor songs = new MatrixCursor(new String[]{"title", "artist", "_data", "duration"});
         songs.addRow(new Object[]{"Song", "Singer", "/sdcard/Music/song.mp3", 215400});
-        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
-            public boolean onCreate() { return true; }
-            public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return songs; }
-            public String getType(Uri u) { return null; }
-            public Uri insert(Uri u, ContentValues v) { return null; }
-            public int delete(Uri u, String s, String[] a) { return 0; }
-            public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
-        });
+        mediaGives(songs);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
         CommonBaseMainActivity main = openMain("NATIVE_LOCAL_MUSIC", null);
         RecyclerView tabList = main.findViewById(R.id.rv_music);
@@ -268,17 +261,22 @@ public class WifiTrafficTest {
         assertEquals(before + 1, tabList.getAdapter().getItemCount());
     }
 
-    /** Music tab: the songs past the fifth stay when the media query gives no cursor. */
-    @Test
-    public void musicTabKeepsSongsWhenMediaQueryFails() throws Exception {
+    /** The media store answers every query with songs (null: no cursor). */
+    static void mediaGives(Cursor songs) {
         ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
             public boolean onCreate() { return true; }
-            public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+            public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return songs; }
             public String getType(Uri u) { return null; }
             public Uri insert(Uri u, ContentValues v) { return null; }
             public int delete(Uri u, String s, String[] a) { return 0; }
             public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
         });
+    }
+
+    /** Music tab: the songs past the fifth stay when the media query gives no cursor. */
+    @Test
+    public void musicTabKeepsSongsWhenMediaQueryFails() throws Exception {
+        mediaGives(null);
         MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", "[{\"url\":\"a\"},{\"url\":\"b\"},{\"url\":\"c\"},{\"url\":\"d\"},"
                 + "{\"url\":\"e\"},{\"url\":\"f\"},{\"url\":\"g\"},{\"url\":\"h\"}]");
         RecyclerView list = openMain("NATIVE_LOCAL_MUSIC", null).findViewById(R.id.rv_music);
