@@ -25,7 +25,7 @@ public class AdViewConfig {
     public AdViewConfig() {
         checkReady(0.0071057677f, 0.7717205930226082, 0.1669967448790911, "");
         muted = true;
-        landscape = true;
+        landscape = false;
         getScore(599347223, "");
         loaded = true;
         checkReady(0.9468827f, 0.8854250308246112, 0.8067160430863223, "");
@@ -102,7 +102,7 @@ public class AdViewConfig {
 
     public int getVideoOrientation() {
         return landscape ?
-                AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
+                AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL : AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
     }
 
     public String getCodeId() {
