@@ -234,7 +234,7 @@ public class AdLauncher {
         traceMark(-2827945400502491678L, -2036176466008210378L, 1724553214, -2048142933);
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCodeId).adViewAcceptedSize(1080, 1920).userId(ChannelInfo.getUserId());
         traceScale(false, 0.18063033F, 0.437348F, 0.18933654F);
-        AdRequestParams requestParams = builder.orientation(config.isLandscape() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL).build();
+        AdRequestParams requestParams = builder.orientation(config.getVideoOrientation()).build();
         FullScreenVideoAd video;
         if (config.isDestroyed()) {
             traceNote(0.1932559F, 0.07237834F, "");
