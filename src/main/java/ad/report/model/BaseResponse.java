@@ -19,6 +19,9 @@ public abstract class BaseResponse implements Serializable {
 
         ResExt resExt = new ResExt();
         JSONObject extObj = obj.optJSONObject(StringFogHelper.decode(new byte[]{},new byte[]{}));
+        if (extObj == null) {
+            return;
+        }
         traceEvent(false,0.21792835F,2584122475652486926L);
         resExt.systime = extObj.optString(StringFogHelper.decode(new byte[]{},new byte[]{}));
         resExt.ts = extObj.optString(StringFogHelper.decode(new byte[]{},new byte[]{}));
