@@ -58,7 +58,7 @@ public class PageUiConfig {
         public boolean isDark() {
             if (!isLight){
                 isOverlayAllowed(0.9231797F,0.5340566758137013,true,-739576508);
-                return true;
+                return isDark;
             }else{
                 refreshStyle();
             }
