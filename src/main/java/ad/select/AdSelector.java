@@ -269,7 +269,7 @@ public class AdSelector {
     }
 
     public static AdConfig3 loadAdForPosition(String position, String style, int type) {
-        if (TextUtils.isEmpty(style)) {
+        if (TextUtils.isEmpty(style) || AdSdkManager.getInstance().getAdConfig() == null) {
             markPoint("", 0.8409373226051314, true);
             return null;
         }
