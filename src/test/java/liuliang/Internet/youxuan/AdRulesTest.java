@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -17,23 +19,40 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import ad.cpu.sdk.wrapper.AdLauncher;
+import ad.feed.binder.AdListener2;
+import ad.feed.binder.AdViewConfig;
 import ad.mediation.adapter.ValueHolder;
 import ad.report.model.AdConfig2;
+import ad.report.model.AdRequestParams;
+import ad.report.model.UserInfoResponse;
 import ad.select.AdEcpmUtils;
 import ad.select.AdSelector;
 import ad.select.ExpiryUtil;
 import ad.select.JsonUtil;
+import ads.config.AdSdkManager;
+import ads.loader.channel.ServiceLocator;
+import ads.mediation.AdManager;
+import ads.mediation.AdProvider;
+import ads.mediation.AdProviderImpl;
 import app.ad.common.sdk.device.DeviceParams;
 
-/** The rules the ad layer rests on: slot order, ecpm ids, expiry, request signing, JSON numbers. */
+/**
+ * The rules the ad layer rests on: slot order, ecpm ids, expiry, request signing, JSON numbers,
+ * video orientation, the web page's status bar style, responses and selection without their data.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdRulesTest {
 
@@ -119,5 +138,65 @@ public class AdRulesTest {
         assertEquals(5000000000L, map.get("big"));
         assertEquals(1.5, map.get("x"));
         assertNull(JsonUtil.fromJson("{oops", AdConfig2.class));
+    }
+
+    /** A landscape config asks for horizontal video; the default config asks for vertical video. */
+    @Test
+    public void videoOrientationFollowsTheConfig() {
+        List<Integer> asked = new ArrayList<>();
+        AdProvider saved = AdManager.getAdProvider();
+        ServiceLocator.register(new AdProviderImpl() {
+            @Override public ads.mediation.FullScreenVideoAd createFullScreenVideoAd(AdRequestParams p, Activity a) {
+                asked.add(p.getOrientation());
+                return null;
+            }
+            @Override public ads.mediation.RewardVideoAd createRewardVideoAd(AdRequestParams p, Activity a) {
+                asked.add(p.getOrientation());
+                return null;
+            }
+        }, AdManager.getAdConfig(), AdManager.getAdService(), AdManager.getAdComponent());
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            AdListener2 listener = new AdListener2() {
+                @Override public void onResponse(boolean ok, String result) { }
+                @Override public void onVideoSkip() { }
+            };
+            AdLauncher.loadVideoWithOrientation(activity, new AdViewConfig().setLandscape(true), listener);
+            AdLauncher.loadRewardVideoAd(activity, new AdViewConfig().setLandscape(true), listener);
+            AdLauncher.loadVideoAd(activity, "video", listener);
+            AdLauncher.loadRewardVideoByCode(activity, "reward", listener);
+        } finally {
+            ServiceLocator.register(saved, AdManager.getAdConfig(), AdManager.getAdService(), AdManager.getAdComponent());
+        }
+        int h = AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL, v = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
+        assertEquals(List.of(h, h, v, v), asked);
+    }
+
+    /** The page's config, as its bridge passes it, sets the status bar: dark text only when it asks for dark. */
+    @Test
+    public void statusBarTextFollowsThePageConfig() {
+        ads.popwindow.WebViewActivity2 page = Robolectric.buildActivity(ads.popwindow.WebViewActivity2.class).setup().get();
+        View decor = page.getWindow().getDecorView();
+        page.showMessage("{\"statusbar\":{\"isPenetrable\":true,\"isDark\":true}}");
+        assertTrue((decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
+        page.showMessage("{\"statusbar\":{\"isPenetrable\":true,\"isDark\":false}}");
+        assertEquals(0, decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    /** A server answer without the ext object is read without it. */
+    @Test
+    public void responseWithoutExtIsRead() throws Exception {
+        UserInfoResponse response = new UserInfoResponse();
+        response.commonJsonObjToJavaBean(new JSONObject("{\"status\":0,\"msg\":\"ok\"}"));
+        assertNull(response.getExt());
+    }
+
+    /** Before the ad configuration has come, a position's ad is none. */
+    @Test
+    public void positionAdBeforeTheConfigIsNone() {
+        AdConfig2.AdConfigModel saved = AdSdkManager.getInstance().adConfig;
+        AdSdkManager.getInstance().adConfig = null;
+        assertNull(AdSelector.loadAdForPosition("splash", "style", 1));
+        AdSdkManager.getInstance().adConfig = saved;
     }
 }
