@@ -39,6 +39,7 @@ public class AdLoader implements ExpressAdLoader {
     public final StringBuilder errorLog;// 错误日志
     public EcpmResult firstResult = null;
     public EcpmResult secondResult = null;
+    public boolean selected = false;// 已经按两者结果选定了广告
 
     public AdLoader(Activity context, String firstAdCode, String secondAdCode) {
         handler = new Handler(Looper.getMainLooper());
@@ -161,12 +162,15 @@ public class AdLoader implements ExpressAdLoader {
         }, addDownloadListener);
     }
 
-    public final void startTimeout() {
+    public final void startTimeout(final ExpressAdListener adListener, final boolean addDownloadListener) {
         adConfig.start();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                cancelTimeout();
+                // 超时仍未返回的一方按无广告处理
+                if (firstResult == null) firstResult = new EcpmResult(false, null);
+                if (secondResult == null) secondResult = new EcpmResult(false, null);
+                selectByEcpm(adListener, addDownloadListener);
             }
         }, 10 * 1000);
     }
@@ -225,7 +229,7 @@ public class AdLoader implements ExpressAdLoader {
      * 同时加载两种广告数据
      */
     public final void loadBothAds(final ExpressAdListener adListener, final boolean addDownloadListener) {
-        startTimeout();// 启动超时机制
+        startTimeout(adListener, addDownloadListener);// 启动超时机制
 
         final AdManager2 adManager2 = AdManager.getAdProvider().createSplashLoader(activity);
         EcpmResult tempFirstResult = adManager2.buildResult(4, firstAdCode);
@@ -304,9 +308,10 @@ public class AdLoader implements ExpressAdLoader {
     }
 
     public final void selectByEcpm(ExpressAdListener adListener, boolean addDownloadListener) {
-        if (firstResult == null || secondResult == null) {
+        if (selected || firstResult == null || secondResult == null) {
             return;
         }
+        selected = true;
 
         // 两个结果都返回了的时候，再来对比两者的eCPM值大小
         cancelTimeout();// 取消

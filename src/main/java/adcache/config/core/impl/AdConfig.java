@@ -46,8 +46,7 @@ public class AdConfig {
         }
 
         /**
-         * Takes the tip down once; a later call (the timeout after the results came in) leaves
-         * alone the tip the chosen ad shows by then.
+         * Takes the tip down once; a later call leaves alone the tip the chosen ad shows by then.
          */
         public void stop() {
             if (!started) {
