@@ -411,6 +411,12 @@ public class CsjSplashAdapter extends BaseAdAdapter implements
             }
         });
 
+        if (container == null) {
+            // 没有容器，回调失败
+            SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
+            onFailure(error.getErrorCode(), error.getMessage(), listener);
+            return;
+        }
         // 在容器上绑定展示逻辑
         container.post(() -> attachSplashView(listener));
     }

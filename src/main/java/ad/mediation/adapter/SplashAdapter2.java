@@ -66,7 +66,7 @@ public class SplashAdapter2 extends BaseAdAdapter implements BannerAd, FullScree
         logStep("");
         container = adContainer;
         adShown = false;
-        if (container.getVisibility()!=0){
+        if (container == null || container.getVisibility()!=0){
             logStep("");
             adListener.onError(12100, StringFogHelper.decode(new byte[]{}, new byte[]{}));
             return;
