@@ -122,6 +122,8 @@ public class SplashAdController {
                 }
 
             });
+        } else if (null!=callback) {
+            callback.onError(500, StringFogHelper.decode(new byte[]{}, new byte[]{}));
         }
     }
 
