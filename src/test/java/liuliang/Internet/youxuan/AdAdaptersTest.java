@@ -41,12 +41,15 @@ import ad.mediation.adapter.ExpressFeedAd;
 import ad.mediation.adapter.FeedAdLoader;
 import ad.mediation.adapter.RewardVideoAdapter2;
 import ad.mediation.adapter.RewardVideoAdapter3;
+import ad.mediation.adapter.SplashAdapter;
+import ad.mediation.adapter.SplashAdapter2;
 import ad.report.model.AdConfig2;
 import ad.report.model.AdConfig3;
 import ad.report.model.AdRequestParams;
 import ad.select.AdSelector;
 import ads.config.AdSdkManager;
 import ads.loader.channel.ServiceLocator;
+import ads.loader.channel.SplashAdController;
 import ad.report.model.AdCacheInfo;
 import ads.mediation.AdManager;
 import ads.mediation.AdManager2;
@@ -271,6 +274,7 @@ public class AdAdaptersTest {
      * The mixed loader with one code hands the reward video adapter its ad and reports the close as
      * a reward show. With two codes and nothing cached, both preloads go through AdLoaderFactory,
      * which the gate stops, and the fallback reward is refused the same way: it answers an error.
+     * A full-screen load that never answers is given up after ten seconds, to the same fallback.
      */
     @Test
     public void adLoaderShowsTheRewardOfItsCodeAndFallsBackToAnError() {
@@ -289,5 +293,60 @@ public class AdAdaptersTest {
         AdCache.entries.clear();
         new AdLoader(activity, "reward", "full").loadExpressAd(listener, false);
         assertEquals(List.of("error -1"), seen);
+        seen.clear();
+        ServiceLocator.register(new CsjProvider() {
+            @Override public AdManager2 createSplashLoader(Activity a) {
+                return new AdLoader2(a) {
+                    @Override public AdManager2 loadAd(String adCode, LoadListener l) { return this; }
+                };
+            }
+        }, AdManager.getAdConfig(), AdManager.getAdService(), AdManager.getAdComponent());
+        new AdLoader(activity, "reward", "full").loadExpressAd(listener, false);
+        idle(9_000);
+        assertEquals(List.of(), seen);
+        idle(2_000);
+        assertEquals(List.of("error -1"), seen);
+    }
+
+    /** A splash asked for without a container answers an error, from the CSJ and the TopOn adapter alike. */
+    @Test
+    public void splashWithoutAContainerAnswersAnError() {
+        QfqAdLoader.QfqSplashGoCallback callback = new QfqAdLoader.QfqSplashGoCallback() {
+            @Override public void onError() { seen.add("error"); }
+            @Override public void onClick() { seen.add("click"); }
+            @Override public void onClose() { seen.add("close"); }
+            @Override public void onAdShow(String code, String extra) { seen.add("show " + code); }
+        };
+        AdLauncher.showSplashAd(activity, null, "splash", callback);
+        idle(100);
+        ServiceLocator.register(new CsjProvider() {
+            @Override public ads.mediation.BannerAd createSplashAd(AdRequestParams p, Activity a) {
+                return new SplashAdapter2(p, AdSelector.selectAd(p.getAdCode(), 1), "", a);
+            }
+        }, AdManager.getAdConfig(), AdManager.getAdService(), AdManager.getAdComponent());
+        AdLauncher.showSplashAd(activity, null, "splash", callback);
+        assertEquals(List.of("error", "error"), seen);
+    }
+
+    /**
+     * The splash controller with no timeout, given an adapter that cannot preload (the Huawei one),
+     * goes on to its second try, which the gate stops: the failure is reported.
+     */
+    @Test
+    public void splashControllerGoesOnPastAnAdapterThatCannotPreload() {
+        ServiceLocator.register(new CsjProvider() {
+            @Override public ads.mediation.BannerAd createSplashAd(AdRequestParams p, Activity a) {
+                return new SplashAdapter(p, AdSelector.selectAd(p.getAdCode(), 1), a);
+            }
+        }, AdManager.getAdConfig(), AdManager.getAdService(), AdManager.getAdComponent());
+        SplashAdController controller = new SplashAdController();
+        controller.setListener(new SplashAdController.SplashAdListener() {
+            @Override public void onTimeout() { seen.add("timeout"); }
+            @Override public void onClosed(boolean fallback) { seen.add("closed"); }
+            @Override public void onFailure(String log) { seen.add("failure"); }
+        });
+        controller.showWithTimeout(activity, "splash", 0);
+        idle(100);
+        assertEquals(List.of("failure"), seen);
     }
 }
