@@ -103,7 +103,9 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
         business.stopSceneWithTemplateId(schemeCode);
         // 销毁
         business.destory();
-        AuthFlow.finishScene(business, schemeCode, log.toString(), listener);
+        if (listener != null) {
+            listener.onError(log.toString());
+        }
     }
 
     // 打断审核

@@ -28,7 +28,7 @@ import app.checkin.model2.UserViewModel;
 import app.usercenter.NewcomerRewardActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-/** The rules the user-area jobs rest on: bridge arguments, check-in state, coins shown as money. */
+/** The rules the user-area jobs rest on: bridge arguments, check-in state, coins shown as money, sign-in and SDK start results. */
 @RunWith(RobolectricTestRunner.class)
 public class UserRulesTest {
 
@@ -124,5 +124,25 @@ public class UserRulesTest {
         page = newcomer("{\"firstReward\":2888,\"firstStatus\":1,\"npCountdown\":1}");
         idle(3000);
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void rejectedSignInTokenIsReportedAsAnError() {
+        String[] told = new String[1];
+        ads.mediation.auth.AuthResultListener listener = new ads.mediation.auth.AuthResultListener() {
+            public boolean shouldHandle() { return false; }
+            public void onError(String s) { told[0] = "error: " + s; }
+            public void onSuccess(String s) { told[0] = "success: " + s; }
+            public void onContinue(String s) { told[0] = "continue: " + s; }
+            public boolean onCancel() { return false; }
+        };
+        // Wired as AuthFlow.startAuth wires it, with an SDK token the sign-in service rejects (empty).
+        com.alicom.fusion.auth.AlicomFusionBusiness business = new com.alicom.fusion.auth.AlicomFusionBusiness();
+        business.initWithToken(org.robolectric.RuntimeEnvironment.getApplication(), "100001",
+                new com.alicom.fusion.auth.token.AlicomFusionAuthToken());
+        business.setAlicomFusionAuthCallBack(new ads.mediation.auth.FusionAuthCallback(business,
+                Robolectric.buildActivity(FragmentActivity.class).setup().get(), "100001", null, listener));
+        idle(100);
+        assertEquals("error: auth token is empty", told[0]);
     }
 }
