@@ -324,7 +324,9 @@ public class SdkManager {
         initResult = isSuccess;
 
         for (ResultCallback callback : pendingCallbacks) {
-            callback.onFailure(error);
+            if (!isSuccess) {
+                callback.onFailure(error);
+            }
             callback.onResult(isSuccess);
         }
         if (isSuccess) {

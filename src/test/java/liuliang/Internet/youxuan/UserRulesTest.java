@@ -145,4 +145,19 @@ public class UserRulesTest {
         idle(100);
         assertEquals("error: auth token is empty", told[0]);
     }
+
+    @Test
+    public void sdkStartResultReachesItsCallbacksAsSent() {
+        java.util.List<String> told = new java.util.ArrayList<>();
+        app.sdk.core.SdkManager.getInstance().addCallback(new app.request.ResultCallback() {
+            public void onResult(boolean ok) { told.add("result " + ok); }
+            public void onFailure(String error) { told.add("failure " + error); }
+        });
+        app.sdk.core.SdkManager.getInstance().notifyResult(false, "no network");
+        assertEquals(java.util.Arrays.asList("failure no network", "result false"), told);
+        told.clear();
+        // The login that follows succeeds: a success only.
+        app.sdk.core.SdkManager.getInstance().notifyResult(true, null);
+        assertEquals(java.util.Arrays.asList("result true"), told);
+    }
 }
