@@ -57,6 +57,27 @@ public class UserCenterTest {
         assertEquals(android.view.View.GONE, activity.findViewById(R.id.moneyInfoPnl).getVisibility());
     }
 
+    /**
+     * The user-centre tab's view is destroyed and rebuilt (tab detached and attached again) while
+     * the banner's interval and the popup's cool-down run: both end and the ads may show again.
+     */
+    @Test
+    public void userCenterAdPausesEndAfterItsViewIsRebuilt() {
+        FragmentActivity activity = WifiSpeedTest.openMain("UserCenterModule", null);
+        app.usercenter.BaseUserCenterFragment tab = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof app.usercenter.BaseUserCenterFragment) tab = (app.usercenter.BaseUserCenterFragment) fragment;
+        }
+        // What showAds does once the banner is shown, and the popup's dismiss once it is closed.
+        tab.scheduleBannerReenable();
+        tab.startCooldown();
+        activity.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+        WifiSpeedTest.idle(66_000);
+        assertTrue(tab.bannerEnabled);
+        assertTrue(tab.popupEnabled);
+    }
+
     @Test
     public void settingsTabOpensThePermissionPage() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
