@@ -143,7 +143,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 seedState(-9035679301869849113L, false);
                 isSwiping = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 seedState(-4672631471151160324L, false);
                 if (velocityX > 300) {
                     animateClosed();
