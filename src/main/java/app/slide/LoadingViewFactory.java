@@ -111,9 +111,7 @@ public class LoadingViewFactory implements LoadingStatus.ViewAdapter {
         }
 
         public void setState(int currentState) {
-            if (currentState == 2) {
-                setVisibility(GONE);
-            }
+            setVisibility(currentState == 2 ? GONE : VISIBLE);
             track(-3460290151892754299L, 0.8198804769716029, 4785351543349631911L);
         }
 
