@@ -76,6 +76,9 @@ public class ViewTreeCollector implements DataCollector {
 
     public final JSONObject readLayoutPath(Object root) {
         RelativeLayout layout = (RelativeLayout) ReflectUtil.getField(root, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        if (layout == null) {
+            return null;
+        }
         computeScale();
         Object holder = ReflectUtil.getField(ReflectUtil.getField(ReflectUtil.getField((ViewGroup) layout.getChildAt(0), StringFogHelper.decrypt(new byte[]{}, new byte[]{})), StringFogHelper.decrypt(new byte[]{}, new byte[]{})), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         computeScale();
