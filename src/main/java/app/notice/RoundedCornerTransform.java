@@ -55,8 +55,18 @@ public class RoundedCornerTransform extends CenterCrop {
     }
 
     @Override
-    public void updateDiskCacheKey(MessageDigest messageDigest) {
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornerTransform && ((RoundedCornerTransform) o).radius == radius;
+    }
 
+    @Override
+    public int hashCode() {
+        return (RoundedCornerTransform.class.getName() + radius).hashCode();
+    }
+
+    @Override
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update((RoundedCornerTransform.class.getName() + radius).getBytes(CHARSET));
     }
 
     // 以下方法无实际作用，只返回固定值
