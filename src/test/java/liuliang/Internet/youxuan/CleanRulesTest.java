@@ -151,6 +151,71 @@ public class CleanRulesTest {
         assertTrue(keep.exists());
     }
 
+    /** A loading-state view hidden once its page loaded shows again when it is reused for loading. */
+    @Test
+    public void loadingViewShowsAgainWhenReused() {
+        app.slide.LoadingViewFactory factory = new app.slide.LoadingViewFactory();
+        lib.loading.state.core.LoadingStatus.AdConfig config = new lib.loading.state.core.LoadingStatus.AdConfig(app, null);
+        View done = factory.getView(config, null, 2);
+        assertEquals(View.GONE, done.getVisibility());
+        assertEquals(View.VISIBLE, factory.getView(config, done, 1).getVisibility());
+    }
+
+    /** The swipe-back layout closes its page on a quick fling to the right, not on a drag flung back to the left. */
+    @Test
+    public void swipeBackClosesOnlyOnARightFling() {
+        assertFalse(flingCloses(100, 500, 400, 300, 200));
+        assertTrue(flingCloses(100, 200, 300, 400));
+    }
+
+    /** A native feed view built in code, with no layout attribute, is built empty. */
+    @Test
+    public void nativeFeedViewWithoutLayoutIsBuilt() {
+        assertEquals(0, new ads.view.NativeFeedAdView(app).getChildCount());
+    }
+
+    /** The view-tree reader answers nothing when the layout field it reads is missing. */
+    @Test
+    public void viewTreeReaderWithoutLayoutAnswersNothing() {
+        assertEquals(null, new app.launch.extract.ViewTreeCollector().readLayoutPath(new Object()));
+    }
+
+    /** Rounded corners of another radius, or a plain centre crop, are cached under another key. */
+    @Test
+    public void roundedCornersCacheKeyCarriesTheRadius() throws Exception {
+        app.notice.RoundedCornerTransform four = new app.notice.RoundedCornerTransform(app, 4);
+        assertFalse(Arrays.equals(diskKey(four), diskKey(new app.notice.RoundedCornerTransform(app, 8))));
+        assertFalse(Arrays.equals(diskKey(four), diskKey(new com.bumptech.glide.load.resource.bitmap.CenterCrop())));
+        assertFalse(four.equals(new app.notice.RoundedCornerTransform(app, 8)));
+        assertEquals(four, new app.notice.RoundedCornerTransform(app, 4));
+    }
+
+    private static byte[] diskKey(com.bumptech.glide.load.Key key) throws Exception {
+        java.security.MessageDigest digest = java.security.MessageDigest.getInstance("SHA-256");
+        key.updateDiskCacheKey(digest);
+        return digest.digest();
+    }
+
+    /** Touches a laid-out swipe-back layout at xs[0], then moves through the other xs 10 ms apart and lifts; says whether the page finished closing. */
+    private boolean flingCloses(int... xs) {
+        android.widget.FrameLayout page = new android.widget.FrameLayout(app);
+        app.slide.SlidingLayout layout = new app.slide.SlidingLayout(app);
+        page.addView(layout);
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 1920);
+        List<String> finished = new ArrayList<>();
+        layout.setOnSlidingListener(() -> finished.add("finished"));
+        long t = android.os.SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, xs[0], 500, 0));
+        for (int i = 1; i < xs.length; i++) {
+            int action = i == xs.length - 1 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            layout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200 + 10 * i, action, xs[i], 500, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        layout.computeScroll();
+        return !finished.isEmpty();
+    }
+
     private static GarbageListAdapter.MyHolder group(GarbageListActivity list) {
         WifiSpeedTest.laidOut(list.contentList);
         return (GarbageListAdapter.MyHolder) list.contentList.findViewHolderForAdapterPosition(0);
