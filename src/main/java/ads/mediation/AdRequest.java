@@ -274,7 +274,7 @@ public class AdRequest {
         return description;
     }
 
-    // Test builds may open pages whose certificate does not check out.
+    // Test builds ask to pass certificate errors; the web page cancels them all the same.
     public boolean allowSslError() {
         return testMode;
     }

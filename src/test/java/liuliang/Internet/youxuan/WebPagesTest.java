@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -17,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.JsonSyntaxException;
+import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
@@ -26,12 +28,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.nio.charset.StandardCharsets;
 
 import ad.reward.model.AppDownloadInfo;
 import app.module.fragment.WebModule;
 import app.webview.CommonWebFragment;
+import tellatec.tdqvtu9.cubfeqpaqb8.soguuxbbo6.web.QfqWebViewFragment;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -265,5 +269,34 @@ public class WebPagesTest {
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{0}));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:DRQFQ.onLocation(true)", evaluated(web));
+    }
+
+    /** The web fragment, in a plain host, with its url and page config under their (hidden, "") argument key. */
+    static QfqWebViewFragment webFragment(ActivityController<FragmentActivity> host, String urlAndConfig) {
+        QfqWebViewFragment fragment = new QfqWebViewFragment();
+        Bundle args = new Bundle();
+        args.putString("", urlAndConfig);
+        fragment.setArguments(args);
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "web").commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void certificateErrorCancelsTheLoadAlsoInTestMode() throws Exception {
+        AdsMoreTest.signedIn();
+        QfqWebViewFragment page = webFragment(Robolectric.buildActivity(FragmentActivity.class).setup(), "{}");
+        ads.config.AdSdkManager sdk = ads.config.AdSdkManager.getInstance();
+        ads.mediation.AdRequest slot = sdk.localSlot;
+        sdk.localSlot = new ads.mediation.AdRequest.AdRequestBuilder().withTestMode(true).build();
+        StringBuilder answer = new StringBuilder();
+        try {
+            page.webView.getWebViewClient().onReceivedSslError(page.webView, new SslErrorHandler() {
+                public void proceed() { answer.append("proceed"); }
+                public void cancel() { answer.append("cancel"); }
+            }, null);
+        } finally {
+            sdk.localSlot = slot;
+        }
+        assertEquals("cancel", answer.toString());
     }
 }

@@ -725,9 +725,9 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Act
 
                 @Override
                 public void onReceivedSslError(WebView view, SslErrorHandler sslErrorHandler, SslError sslError) {
-                    // 仅在配置允许时忽略 SSL 错误
+                    // 证书错误一律取消加载，测试模式也不忽略
                     if (AdSdkManager.getInstance().localSlot != null && AdSdkManager.getInstance().localSlot.allowSslError()) {
-                        sslErrorHandler.proceed();
+                        sslErrorHandler.cancel();
                     } else {
                         super.onReceivedSslError(view, sslErrorHandler, sslError);
                     }
