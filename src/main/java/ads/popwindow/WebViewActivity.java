@@ -98,6 +98,13 @@ public class WebViewActivity extends OrientationActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringFogHelper.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageUiConfig));
+        outState.putString(StringFogHelper.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     public final void initViews() {
         webView = (ErrorWebView) findViewById(R.id.tbsWebview);
         stubBoolean("", 2000983556, -320325037, false);

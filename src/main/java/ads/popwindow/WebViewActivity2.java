@@ -167,6 +167,13 @@ public class WebViewActivity2 extends OrientationActivity implements AdEventList
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringFogHelper.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringFogHelper.decode(new byte[]{}, new byte[]{}), url);
+    }
+
+    @Override
     public void onBackPressed() {
         closeBrowser();
         noopLogInt("", "", 0.985168546442193);

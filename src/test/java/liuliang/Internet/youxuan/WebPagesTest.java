@@ -3,6 +3,7 @@ package liuliang.Internet.youxuan;
 import static liuliang.Internet.youxuan.WifiSpeedTest.openMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -298,5 +299,35 @@ public class WebPagesTest {
             sdk.localSlot = slot;
         }
         assertEquals("cancel", answer.toString());
+    }
+
+    @Test
+    public void pagesKeepTheirUrlAndConfigWhenRecreated() throws Exception {
+        // Url and page config share one hidden extra key (""), so the page is given a url that is also a config.
+        Intent open = new Intent().putExtra("", "{}");
+        ActivityController<ads.popwindow.WebViewActivity> first = Robolectric.buildActivity(ads.popwindow.WebViewActivity.class, open).setup();
+        first.recreate();
+        assertEquals("{}", shadowOf(first.get().webView).getLastLoadedUrl());
+        assertNotNull(first.get().pageUiConfig);
+        // A restored WebViewActivity2 stays open only while the member's token is there.
+        ad.report.model.UserInfoResponse member = new ad.report.model.UserInfoResponse();
+        member.commonJsonObjToJavaBean(new JSONObject().put("", new JSONObject().put("", "token")));
+        ads.config.AdSdkManager.getInstance().setAdModel(member);
+        try {
+            ActivityController<ads.popwindow.WebViewActivity2> second = Robolectric.buildActivity(ads.popwindow.WebViewActivity2.class, open).setup();
+            second.recreate();
+            assertFalse(second.get().isFinishing());
+            assertEquals("{}", second.get().url);
+            assertNotNull(second.get().pageConfig);
+        } finally {
+            ads.config.AdSdkManager.getInstance().setAdModel(null);
+        }
+        AdsMoreTest.signedIn();
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        webFragment(host, "{}");
+        host.recreate();
+        QfqWebViewFragment restored = (QfqWebViewFragment) host.get().getSupportFragmentManager().findFragmentByTag("web");
+        assertEquals("{}", restored.url);
+        assertNotNull(restored.pageConfig);
     }
 }
