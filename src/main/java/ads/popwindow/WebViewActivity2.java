@@ -752,7 +752,7 @@ public class WebViewActivity2 extends OrientationActivity implements AdEventList
         if (pageConfig != null) {
             noopLogString(-3675016678617172087L, 0.8450962415944508, "", 0.8930595058651014);
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     noopLogInt("", "", 0.1449665386320217);
                     webView.loadUrl(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                     return true;

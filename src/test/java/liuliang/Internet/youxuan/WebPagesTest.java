@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -329,5 +330,19 @@ public class WebPagesTest {
         QfqWebViewFragment restored = (QfqWebViewFragment) host.get().getSupportFragmentManager().findFragmentByTag("web");
         assertEquals("{}", restored.url);
         assertNotNull(restored.pageConfig);
+    }
+
+    @Test
+    public void interceptedBackLeavesOtherKeysToTheSystem() {
+        // Url and page config under one hidden key: the page's url is its config, asking for back interception.
+        ads.popwindow.WebViewActivity2 page = Robolectric.buildActivity(ads.popwindow.WebViewActivity2.class, new Intent()
+                .putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}")).setup().get();
+        WebView web = (WebView) page.getWebView().getView();
+        String loaded = shadowOf(web).getLastLoadedUrl();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(loaded, shadowOf(web).getLastLoadedUrl());
+        // Back runs the page's back script (hidden, "").
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("", shadowOf(web).getLastLoadedUrl());
     }
 }
