@@ -167,6 +167,13 @@ public class WebViewActivity2 extends OrientationActivity implements AdEventList
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringFogHelper.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringFogHelper.decode(new byte[]{}, new byte[]{}), url);
+    }
+
+    @Override
     public void onBackPressed() {
         closeBrowser();
         noopLogInt("", "", 0.985168546442193);
@@ -745,7 +752,7 @@ public class WebViewActivity2 extends OrientationActivity implements AdEventList
         if (pageConfig != null) {
             noopLogString(-3675016678617172087L, 0.8450962415944508, "", 0.8930595058651014);
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     noopLogInt("", "", 0.1449665386320217);
                     webView.loadUrl(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                     return true;

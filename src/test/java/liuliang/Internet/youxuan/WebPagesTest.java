@@ -3,13 +3,16 @@ package liuliang.Internet.youxuan;
 import static liuliang.Internet.youxuan.WifiSpeedTest.openMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -17,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.JsonSyntaxException;
+import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
@@ -26,12 +30,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.nio.charset.StandardCharsets;
 
 import ad.reward.model.AppDownloadInfo;
 import app.module.fragment.WebModule;
 import app.webview.CommonWebFragment;
+import tellatec.tdqvtu9.cubfeqpaqb8.soguuxbbo6.web.QfqWebViewFragment;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -265,5 +271,78 @@ public class WebPagesTest {
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{0}));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:DRQFQ.onLocation(true)", evaluated(web));
+    }
+
+    /** The web fragment, in a plain host, with its url and page config under their (hidden, "") argument key. */
+    static QfqWebViewFragment webFragment(ActivityController<FragmentActivity> host, String urlAndConfig) {
+        QfqWebViewFragment fragment = new QfqWebViewFragment();
+        Bundle args = new Bundle();
+        args.putString("", urlAndConfig);
+        fragment.setArguments(args);
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "web").commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void certificateErrorCancelsTheLoadAlsoInTestMode() throws Exception {
+        AdsMoreTest.signedIn();
+        QfqWebViewFragment page = webFragment(Robolectric.buildActivity(FragmentActivity.class).setup(), "{}");
+        ads.config.AdSdkManager sdk = ads.config.AdSdkManager.getInstance();
+        ads.mediation.AdRequest slot = sdk.localSlot;
+        sdk.localSlot = new ads.mediation.AdRequest.AdRequestBuilder().withTestMode(true).build();
+        StringBuilder answer = new StringBuilder();
+        try {
+            page.webView.getWebViewClient().onReceivedSslError(page.webView, new SslErrorHandler() {
+                public void proceed() { answer.append("proceed"); }
+                public void cancel() { answer.append("cancel"); }
+            }, null);
+        } finally {
+            sdk.localSlot = slot;
+        }
+        assertEquals("cancel", answer.toString());
+    }
+
+    @Test
+    public void pagesKeepTheirUrlAndConfigWhenRecreated() throws Exception {
+        // Url and page config share one hidden extra key (""), so the page is given a url that is also a config.
+        Intent open = new Intent().putExtra("", "{}");
+        ActivityController<ads.popwindow.WebViewActivity> first = Robolectric.buildActivity(ads.popwindow.WebViewActivity.class, open).setup();
+        first.recreate();
+        assertEquals("{}", shadowOf(first.get().webView).getLastLoadedUrl());
+        assertNotNull(first.get().pageUiConfig);
+        // A restored WebViewActivity2 stays open only while the member's token is there.
+        ad.report.model.UserInfoResponse member = new ad.report.model.UserInfoResponse();
+        member.commonJsonObjToJavaBean(new JSONObject().put("", new JSONObject().put("", "token")));
+        ads.config.AdSdkManager.getInstance().setAdModel(member);
+        try {
+            ActivityController<ads.popwindow.WebViewActivity2> second = Robolectric.buildActivity(ads.popwindow.WebViewActivity2.class, open).setup();
+            second.recreate();
+            assertFalse(second.get().isFinishing());
+            assertEquals("{}", second.get().url);
+            assertNotNull(second.get().pageConfig);
+        } finally {
+            ads.config.AdSdkManager.getInstance().setAdModel(null);
+        }
+        AdsMoreTest.signedIn();
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        webFragment(host, "{}");
+        host.recreate();
+        QfqWebViewFragment restored = (QfqWebViewFragment) host.get().getSupportFragmentManager().findFragmentByTag("web");
+        assertEquals("{}", restored.url);
+        assertNotNull(restored.pageConfig);
+    }
+
+    @Test
+    public void interceptedBackLeavesOtherKeysToTheSystem() {
+        // Url and page config under one hidden key: the page's url is its config, asking for back interception.
+        ads.popwindow.WebViewActivity2 page = Robolectric.buildActivity(ads.popwindow.WebViewActivity2.class, new Intent()
+                .putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}")).setup().get();
+        WebView web = (WebView) page.getWebView().getView();
+        String loaded = shadowOf(web).getLastLoadedUrl();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(loaded, shadowOf(web).getLastLoadedUrl());
+        // Back runs the page's back script (hidden, "").
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("", shadowOf(web).getLastLoadedUrl());
     }
 }
