@@ -49,7 +49,6 @@ import ad.report.model.AdRequestParams;
 import ad.select.AdSelector;
 import ads.config.AdSdkManager;
 import ads.loader.channel.ServiceLocator;
-import ads.loader.channel.SplashAdController;
 import ad.report.model.AdCacheInfo;
 import ads.mediation.AdManager;
 import ads.mediation.AdManager2;
@@ -111,15 +110,19 @@ public class AdAdaptersTest {
                 + "\"ftSign\":\"0\",\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"feed\":\"1\",\"splash\":\"2\",\"banner\":\"3\","
                 + "\"interaction\":\"4\",\"reward\":\"5\",\"fullscreen\":\"6\"}]}}", AdConfig2.class).getModel();
         saved = AdManager.getAdProvider();
-        ServiceLocator.register(new CsjProvider(), AdManager.getAdConfig(), AdManager.getAdService(),
-                AdManager.getAdComponent());
+        provide(new CsjProvider());
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.setContentView(new FrameLayout(activity));
     }
 
     @After
     public void tearDown() {
-        ServiceLocator.register(saved, AdManager.getAdConfig(), AdManager.getAdService(), AdManager.getAdComponent());
+        provide(saved);
+    }
+
+    /** Puts the provider in place as the app's AdProvider, with the config, service and component kept. */
+    static void provide(AdProvider provider) {
+        ServiceLocator.register(provider, AdManager.getAdConfig(), AdManager.getAdService(), AdManager.getAdComponent());
     }
 
     private void idle(long ms) {
@@ -157,11 +160,11 @@ public class AdAdaptersTest {
         ((Button) text(decor(), "Close")).performClick();
         assertEquals(List.of("show", "click", "dismiss"), seen);
         AdCache.entries.clear();
-        ServiceLocator.register(new CsjProvider() {
+        provide(new CsjProvider() {
             @Override public SplashAd createInterstitialAd(AdRequestParams p, Activity a) {
                 return new ExpressSplashAdapter(p, AdSelector.selectAd(p.getAdCode(), 3), a);
             }
-        }, AdManager.getAdConfig(), AdManager.getAdService(), AdManager.getAdComponent());
+        });
         Activity page = Robolectric.buildActivity(AdDisplayActivity.class,
                 new Intent(activity, AdDisplayActivity.class).putExtra("", "")).setup().get();
         assertFalse(page.isFinishing());
@@ -294,13 +297,13 @@ public class AdAdaptersTest {
         new AdLoader(activity, "reward", "full").loadExpressAd(listener, false);
         assertEquals(List.of("error -1"), seen);
         seen.clear();
-        ServiceLocator.register(new CsjProvider() {
+        provide(new CsjProvider() {
             @Override public AdManager2 createSplashLoader(Activity a) {
                 return new AdLoader2(a) {
                     @Override public AdManager2 loadAd(String adCode, LoadListener l) { return this; }
                 };
             }
-        }, AdManager.getAdConfig(), AdManager.getAdService(), AdManager.getAdComponent());
+        });
         new AdLoader(activity, "reward", "full").loadExpressAd(listener, false);
         idle(9_000);
         assertEquals(List.of(), seen);
@@ -319,11 +322,11 @@ public class AdAdaptersTest {
         };
         AdLauncher.showSplashAd(activity, null, "splash", callback);
         idle(100);
-        ServiceLocator.register(new CsjProvider() {
+        provide(new CsjProvider() {
             @Override public ads.mediation.BannerAd createSplashAd(AdRequestParams p, Activity a) {
                 return new SplashAdapter2(p, AdSelector.selectAd(p.getAdCode(), 1), "", a);
             }
-        }, AdManager.getAdConfig(), AdManager.getAdService(), AdManager.getAdComponent());
+        });
         AdLauncher.showSplashAd(activity, null, "splash", callback);
         assertEquals(List.of("error", "error"), seen);
     }
@@ -334,18 +337,12 @@ public class AdAdaptersTest {
      */
     @Test
     public void splashControllerGoesOnPastAnAdapterThatCannotPreload() {
-        ServiceLocator.register(new CsjProvider() {
+        provide(new CsjProvider() {
             @Override public ads.mediation.BannerAd createSplashAd(AdRequestParams p, Activity a) {
                 return new SplashAdapter(p, AdSelector.selectAd(p.getAdCode(), 1), a);
             }
-        }, AdManager.getAdConfig(), AdManager.getAdService(), AdManager.getAdComponent());
-        SplashAdController controller = new SplashAdController();
-        controller.setListener(new SplashAdController.SplashAdListener() {
-            @Override public void onTimeout() { seen.add("timeout"); }
-            @Override public void onClosed(boolean fallback) { seen.add("closed"); }
-            @Override public void onFailure(String log) { seen.add("failure"); }
         });
-        controller.showWithTimeout(activity, "splash", 0);
+        AdsMoreTest.recordingController(seen).showWithTimeout(activity, "splash", 0);
         idle(100);
         assertEquals(List.of("failure"), seen);
     }

@@ -43,7 +43,6 @@ import ad.select.AdSelector;
 import ad.select.ExpiryUtil;
 import ad.select.JsonUtil;
 import ads.config.AdSdkManager;
-import ads.loader.channel.ServiceLocator;
 import ads.mediation.AdManager;
 import ads.mediation.AdProvider;
 import ads.mediation.AdProviderImpl;
@@ -145,7 +144,7 @@ public class AdRulesTest {
     public void videoOrientationFollowsTheConfig() {
         List<Integer> asked = new ArrayList<>();
         AdProvider saved = AdManager.getAdProvider();
-        ServiceLocator.register(new AdProviderImpl() {
+        AdAdaptersTest.provide(new AdProviderImpl() {
             @Override public ads.mediation.FullScreenVideoAd createFullScreenVideoAd(AdRequestParams p, Activity a) {
                 asked.add(p.getOrientation());
                 return null;
@@ -154,7 +153,7 @@ public class AdRulesTest {
                 asked.add(p.getOrientation());
                 return null;
             }
-        }, AdManager.getAdConfig(), AdManager.getAdService(), AdManager.getAdComponent());
+        });
         try {
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             AdListener2 listener = new AdListener2() {
@@ -166,7 +165,7 @@ public class AdRulesTest {
             AdLauncher.loadVideoAd(activity, "video", listener);
             AdLauncher.loadRewardVideoByCode(activity, "reward", listener);
         } finally {
-            ServiceLocator.register(saved, AdManager.getAdConfig(), AdManager.getAdService(), AdManager.getAdComponent());
+            AdAdaptersTest.provide(saved);
         }
         int h = AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL, v = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         assertEquals(List.of(h, h, v, v), asked);

@@ -105,16 +105,22 @@ public class AdsMoreTest {
      */
     @Test
     public void splashControllerFailsAndCancelsItsTimeout() {
+        SplashAdController controller = recordingController(seen);
+        controller.showWithTimeout(activity, "splash", 3000);
+        idle(5000);
+        assertEquals(List.of("failure"), seen);
+        assertTrue(controller.requested);
+    }
+
+    /** A splash controller whose listener writes each answer into seen. */
+    static SplashAdController recordingController(List<String> seen) {
         SplashAdController controller = new SplashAdController();
         controller.setListener(new SplashAdController.SplashAdListener() {
             @Override public void onTimeout() { seen.add("timeout"); }
             @Override public void onClosed(boolean fallback) { seen.add("closed"); }
             @Override public void onFailure(String log) { seen.add("failure"); }
         });
-        controller.showWithTimeout(activity, "splash", 3000);
-        idle(5000);
-        assertEquals(List.of("failure"), seen);
-        assertTrue(controller.requested);
+        return controller;
     }
 
     /**
