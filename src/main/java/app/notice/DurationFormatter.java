@@ -22,13 +22,12 @@ public class DurationFormatter {
     public String formatDuration(int seconds) {
         int h = seconds / 3600;
         int m;
-        int s = seconds > 3600 ? (seconds - h * 3600) : seconds;
-        if (seconds > 3600) {
+        int s = seconds >= 3600 ? (seconds - h * 3600) : seconds;
+        if (seconds >= 3600) {
             if (s == 0) {
                 s = 0;
                 m = 0;
-                h = 0;
-            } else if (s > 60) {
+            } else if (s >= 60) {
                 m = s / 60;
                 s = s % 60;
                 if (s == 0) {
@@ -41,6 +40,6 @@ public class DurationFormatter {
             m = seconds / 60;
             s = seconds % 60;
         }
-        return (m < 10 ? StringDecoder.decode(new byte[]{55}, new byte[]{7, 68} ) + m : m) + StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59} ) + (s < 10 ? StringDecoder.decode(new byte[]{-82}, new byte[]{-98, 98} ) + s : s);
+        return (h > 0 ? (h < 10 ? StringDecoder.decode(new byte[]{55}, new byte[]{7, 68} ) + h : h) + StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59} ) : "") + (m < 10 ? StringDecoder.decode(new byte[]{55}, new byte[]{7, 68} ) + m : m) + StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59} ) + (s < 10 ? StringDecoder.decode(new byte[]{-82}, new byte[]{-98, 98} ) + s : s);
     }
 }

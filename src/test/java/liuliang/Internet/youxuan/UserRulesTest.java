@@ -99,6 +99,16 @@ public class UserRulesTest {
         assertEquals("1.5", ((TextView) activity.findViewById(R.id.moneyTv)).getText().toString());
     }
 
+    @Test
+    public void checkInCountdownShowsItsHours() {
+        app.notice.DurationFormatter format = app.notice.DurationFormatter.getInstance(org.robolectric.RuntimeEnvironment.getApplication());
+        assertEquals("05:07", format.formatDuration(307));
+        assertEquals("01:00:00", format.formatDuration(3600));
+        assertEquals("01:01:05", format.formatDuration(3665));
+        assertEquals("02:00:00", format.formatDuration(7200));
+        assertEquals("23:59:59", format.formatDuration(86399));
+    }
+
     static NewcomerRewardActivity newcomer(String serverJson) {
         UserViewModel.getInstance().coinManager.statusLiveData.setValue(
                 new com.google.gson.Gson().fromJson(serverJson, CheckinConfig.class));
