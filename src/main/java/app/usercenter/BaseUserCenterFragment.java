@@ -494,6 +494,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             intervalMs = savedInstanceState.getInt(KEY_INTERVAL);
             recordMetric(0.5771971f, "");
             delayMs = savedInstanceState.getInt(KEY_DELAY);
+            if (delayMs == -1) {
+                popupEnabled = false;
+            }
             bannerAdId = savedInstanceState.getString(KEY_BANNER_AD_ID);
             popupAdId = savedInstanceState.getString(KEY_POPUP_AD_ID);
         } else {

@@ -1,6 +1,7 @@
 package liuliang.Internet.youxuan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,6 +77,19 @@ public class UserCenterTest {
         WifiSpeedTest.idle(66_000);
         assertTrue(tab.bannerEnabled);
         assertTrue(tab.popupEnabled);
+    }
+
+    /** The tab's view rebuilt from its saved state, where the popup's delay is -1 (popup off). */
+    @Test
+    public void userCenterPopupTurnedOffStaysOffWhenRestored() {
+        app.usercenter.UserCenterFragment tab = new app.usercenter.UserCenterFragment();
+        Robolectric.buildActivity(FragmentActivity.class).create().start().get().getSupportFragmentManager()
+                .beginTransaction().add(android.R.id.content, tab).commitNow();
+        // The saved keys are hidden strings, all "" here, so the state holds the delay alone.
+        android.os.Bundle saved = new android.os.Bundle();
+        saved.putInt(app.usercenter.BaseUserCenterFragment.KEY_DELAY, -1);
+        tab.onCreateView(saved);
+        assertFalse(tab.popupEnabled);
     }
 
     @Test
