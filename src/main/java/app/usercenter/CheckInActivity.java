@@ -189,7 +189,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void onAutoCheckIn() {
-        if (checkinData.getCheckinCountdown() == 0) {
+        if (canCheckIn()) {
             sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             openResultThrottled();
         } else {
