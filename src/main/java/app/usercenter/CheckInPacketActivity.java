@@ -70,7 +70,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 end = 4;
                 break;
             default:
-                if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7) {
+                if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7 && config.getCheckinKeepDays() < 7) {
                     try {
                         String temp = config.getCheckinCoinList().get(config.getCheckinKeepDays()).toString();
                         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + temp + StringDecoder.decode(new byte[]{}, new byte[]{}));
