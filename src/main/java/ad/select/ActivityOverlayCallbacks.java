@@ -69,6 +69,7 @@ public class ActivityOverlayCallbacks implements Application.ActivityLifecycleCa
             logStep(EMPTY);
             activityRef = null;
         }
+        overlayView = null;
         if(application != null){
             application.unregisterActivityLifecycleCallbacks(this);
         }

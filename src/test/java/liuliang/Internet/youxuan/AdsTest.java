@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ import ad.feed.binder.AdReportBuilder;
 import ad.feed.binder.AdViewConfig;
 import ad.report.model.AdConfig2;
 import ad.report.model.AdConfig3;
+import ad.select.ActivityOverlayCallbacks;
 import ad.select.AdSelector;
 import ads.config.AdSdkManager;
 import ads.mediation.SplashAd;
@@ -234,5 +236,21 @@ public class AdsTest {
         Activity page = Robolectric.buildActivity(app.ads.sdk.core.popwindow.PopAdActivity.class, intent).setup().get();
         assertNotNull(page.findViewById(R.id.qfq_pop_ad_container));
         assertTrue(page.isFinishing());
+    }
+
+    /**
+     * The reward video's tip, taken off when its ad page is destroyed and started again for the
+     * next video, is built on the next ad page rather than on the destroyed one.
+     */
+    @Test
+    public void rewardTipIsBuiltOnTheNextPage() {
+        ActivityOverlayCallbacks tip = new ActivityOverlayCallbacks(activity);
+        tip.start();
+        tip.attach(activity);
+        tip.detach();
+        Activity next = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        tip.start();
+        tip.attach(next);
+        assertSame(next, tip.overlayView.getContext());
     }
 }
