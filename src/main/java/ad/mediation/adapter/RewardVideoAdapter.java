@@ -198,6 +198,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements
 		} else {
 			String errorMsg = StringFogHelper.decode(new byte[]{}, new byte[]{});
 			onFailure(12400, errorMsg, callback);
+			if (loadingDialog != null) {
+				loadingDialog.stop();
+			}
 		}
 	}
 

@@ -216,10 +216,16 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoAd,
             }
             AdErrorType errorType = AdErrorType.REWARD_VIDEO_NOT_READY;
             onFailure(errorType.getErrorCode(), errorType.getMessage(), rewardVideoListener);
+            if (this.tipDialog != null) {
+                this.tipDialog.stop();
+            }
             return;
         }
         AdErrorType errorType2 = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
         onFailure(errorType2.getErrorCode(), errorType2.getMessage(), rewardVideoListener);
+        if (this.tipDialog != null) {
+            this.tipDialog.stop();
+        }
     }
 
     public final void destroyMediationManager(TTRewardVideoAd ad) {

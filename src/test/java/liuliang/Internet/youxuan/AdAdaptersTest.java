@@ -2,6 +2,7 @@ package liuliang.Internet.youxuan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,10 +40,13 @@ import ad.mediation.adapter.ByteDanceFeedAd;
 import ad.mediation.adapter.CsjSplashAdapter;
 import ad.mediation.adapter.ExpressFeedAd;
 import ad.mediation.adapter.FeedAdLoader;
+import ad.mediation.adapter.RewardVideoAdapter;
 import ad.mediation.adapter.RewardVideoAdapter2;
 import ad.mediation.adapter.RewardVideoAdapter3;
 import ad.mediation.adapter.SplashAdapter;
 import ad.mediation.adapter.SplashAdapter2;
+import ad.mediation.adapter.ValueHolder;
+import ad.report.model.AdConfig;
 import ad.report.model.AdConfig2;
 import ad.report.model.AdConfig3;
 import ad.report.model.AdRequestParams;
@@ -59,6 +63,7 @@ import ads.mediation.SplashAd;
 import app.ad.common.mediation.adapter.AdCache;
 import app.ad.common.mediation.adapter.ExpressSplashAdapter;
 import app.ads.ui.AdDisplayActivity;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
@@ -345,5 +350,24 @@ public class AdAdaptersTest {
         AdsMoreTest.recordingController(seen).showWithTimeout(activity, "splash", 0);
         idle(100);
         assertEquals(List.of("failure"), seen);
+    }
+
+    /**
+     * With the reward video tips on, a cached video that is not ready (TopOn) or missing (CSJ)
+     * answers its error, and the tip's activity hooks are taken off again.
+     */
+    @Test
+    public void rewardVideoNotReadyTakesItsTipOff() {
+        AdSdkManager.getInstance().getAdConfig().setTemplate(new Gson().fromJson("{\"showRewardVideoTips\":\"\"}", AdConfig.class));
+        AdRequestParams params = new AdRequestParams.Builder().adCode("reward").build();
+        RewardVideoAdapter topOn = new RewardVideoAdapter(params, new AdConfig3("5", "", 1), activity);
+        topOn.onSuccess2(new ATRewardVideoAd(activity, "5"), null);
+        RewardVideoAdapter2 csj = new RewardVideoAdapter2(params, new AdConfig3("5", "", 1), activity);
+        csj.onSuccess2(new ValueHolder<>(), null);
+        List<?> hooks = ReflectionHelpers.getField(activity.getApplication(), "mActivityLifecycleCallbacks");
+        assertNotNull(topOn.loadingDialog);
+        assertNotNull(csj.tipDialog);
+        assertFalse(hooks.contains(topOn.loadingDialog));
+        assertFalse(hooks.contains(csj.tipDialog));
     }
 }
