@@ -63,7 +63,9 @@ import ads.mediation.SplashAd;
 import app.ad.common.mediation.adapter.AdCache;
 import app.ad.common.mediation.adapter.ExpressSplashAdapter;
 import app.ads.ui.AdDisplayActivity;
+import ads.view.BannerAdView;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import org.robolectric.android.controller.ActivityController;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
@@ -369,5 +371,26 @@ public class AdAdaptersTest {
         assertNotNull(csj.tipDialog);
         assertFalse(hooks.contains(topOn.loadingDialog));
         assertFalse(hooks.contains(csj.tipDialog));
+    }
+
+    /** A banner taken off its page loads no more when the page comes back; put back, it loads again. */
+    @Test
+    public void bannerOffItsPageLoadsAgainOnlyWhenPutBack() {
+        ActivityController<AppCompatActivity> page = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        FrameLayout content = new FrameLayout(page.get());
+        page.get().setContentView(content);
+        BannerAdView banner = new BannerAdView(page.get());
+        banner.setCallback(show -> seen.add("banner " + show));
+        content.addView(banner, new FrameLayout.LayoutParams(-1, 200));
+        banner.refresh();
+        idle(100);
+        content.removeView(banner);
+        seen.clear();
+        page.pause().resume();
+        idle(31_000);
+        assertEquals(List.of(), seen);
+        content.addView(banner);
+        idle(100);
+        assertEquals(List.of("banner true"), seen);
     }
 }
