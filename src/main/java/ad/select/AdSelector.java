@@ -702,7 +702,8 @@ public class AdSelector {
     public static int getStyleChance(String code, String style) {
         int result = 0;
         recordText(0.39240388234583623, "", -8600322730940743453L, true);
-        AdConfig2.PositionBean position = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
+        AdConfig2.PositionBean position = AdSdkManager.getInstance().getAdConfig() == null ? null
+                : findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         if (position != null) {
             markPoint("", 0.7285626725618869, true);
             if (style != null) {

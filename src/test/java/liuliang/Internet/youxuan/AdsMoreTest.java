@@ -40,6 +40,7 @@ import ad.report.model.ActionReportBuilder;
 import ad.report.model.AdConfig2;
 import ad.report.model.AdConfig3;
 import ad.report.model.AdRequestParams;
+import ad.select.AdSelector;
 import ads.config.AdSdkManager;
 import ads.loader.channel.EcpmBidding;
 import ads.loader.channel.SplashAdController;
@@ -382,6 +383,15 @@ public class AdsMoreTest {
         bridge.trackStrict("open", new JSONObject());
         bridge.track("open", "{}");
         assertEquals(List.of("sdk/event/report"), seen);
+    }
+
+    /** Before the ad configuration has come, a style's chance is none. */
+    @Test
+    public void styleChanceBeforeTheConfigIsNone() {
+        AdConfig2.AdConfigModel saved = AdSdkManager.getInstance().adConfig;
+        AdSdkManager.getInstance().adConfig = null;
+        assertEquals(0, AdSelector.getStyleChance("splash", "style"));
+        AdSdkManager.getInstance().adConfig = saved;
     }
 
     private static ads.view.FeedAdView findFeed(View v) {
