@@ -382,7 +382,7 @@ public class HttpRequest {
             try {
                 if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (json.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
-                        String errorMessage = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String errorMessage = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(errorMessage);
                     }
                 } else if (json.has(getKeyName4Status()) && json.getInt(getKeyName4Status()) != 0) {
