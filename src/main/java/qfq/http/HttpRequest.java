@@ -271,6 +271,7 @@ public class HttpRequest {
                         AsyncExecutor.post(() -> jsonCallback.onError(response.code(), message, errBody));
                     }
                 }
+                response.close();
             }
         });
     }

@@ -123,6 +123,7 @@ public class HttpRequester implements HttpClient2 {
                         AsyncExecutor.execute(() -> callback.onError(response.code(), message, response2Body));
                     }
                 }
+                response.close();
             }
         });
     }

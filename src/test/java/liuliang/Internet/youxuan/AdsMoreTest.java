@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -30,9 +31,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.OkHttpClient;
+import qfq.http.HttpRequest;
 
 import ad.mediation.adapter.RewardVideoAdapter2;
 import ad.mediation.adapter.ValueHolder;
@@ -49,6 +54,7 @@ import app.ad.common.mediation.adapter.AdCache;
 import app.device.info.HttpCallback;
 import app.device.info.HttpClient;
 import app.device.info.HttpClient2;
+import app.http.client.HttpRequester;
 import app.sdk.callback.AdEventListener;
 import app.module.fragment.WebModule;
 import app.webbridge.WebJsBridge;
@@ -383,6 +389,46 @@ public class AdsMoreTest {
         bridge.trackStrict("open", new JSONObject());
         bridge.track("open", "{}");
         assertEquals(List.of("sdk/event/report"), seen);
+    }
+
+    /**
+     * The SDK server's and the library's requests give their connection back to the pool when
+     * the server answers with an error, or when the caller passed no callback. Their own clients
+     * stop at the query interceptor, which reads a system property whose name is hidden
+     * (DeviceParams.java:61), so the requests go through a plain client.
+     */
+    @Test
+    public void requestsGiveTheirConnectionBack() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/ok") ? 200 : 500, 2);
+            exchange.getResponseBody().write("{}".getBytes());
+            exchange.close();
+        });
+        server.start();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        OkHttpClient plain = new OkHttpClient();
+        HttpRequester requester = new HttpRequester();
+        java.lang.reflect.Field client = HttpRequester.class.getField("client");
+        client.setAccessible(true);
+        client.set(requester, plain);
+        requester.post2(base + "/ok", "{}", null);
+        requester.get2(base + "/fail", null, new HttpCallback() {
+            @Override public void onSuccess(String body) { }
+            @Override public void onError(int code, String message, String body) { seen.add("error " + code); }
+        });
+        HttpRequest post = HttpRequest.newPostWithPath(base, "/ok").setOkHttpEnabled();
+        post.okHttpClient = plain;
+        post.execute(null);
+        HttpRequest get = HttpRequest.newGetWithPath(base, "/fail").setOkHttpEnabled();
+        get.okHttpClient = plain;
+        get.execute(new HttpRequest.JsonCallback<Object>(Object.class) { });
+        for (int i = 0; i < 50 && plain.dispatcher().runningCallsCount() > 0; i++) Thread.sleep(100);
+        Thread.sleep(100);
+        assertEquals("connections in use", 0, plain.connectionPool().connectionCount()
+                - plain.connectionPool().idleConnectionCount());
+        assertEquals(List.of("error 500"), seen);
+        server.stop(0);
     }
 
     /** Before the ad configuration has come, a style's chance is none. */
