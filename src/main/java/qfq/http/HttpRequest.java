@@ -97,7 +97,9 @@ public class HttpRequest {
             return null;
         }
 
-        HttpUrl.Builder b = new HttpUrl.Builder().scheme(httpUrl.scheme()).host(httpUrl.host()).port(httpUrl.port());
+        HttpUrl.Builder b = new HttpUrl.Builder().scheme(httpUrl.scheme()).host(httpUrl.host()).port(httpUrl.port())
+                .encodedUsername(httpUrl.encodedUsername()).encodedPassword(httpUrl.encodedPassword())
+                .encodedQuery(httpUrl.encodedQuery()).encodedFragment(httpUrl.encodedFragment());
 
         List<String> pathSegments = httpUrl.pathSegments();
         for (String ps : pathSegments) {

@@ -203,7 +203,11 @@ public class HttpRequester implements HttpClient2 {
         HttpUrl.Builder builder = new HttpUrl.Builder()
                 .scheme(parseUrl.scheme())
                 .host(parseUrl.host())
-                .port(parseUrl.port());
+                .port(parseUrl.port())
+                .encodedUsername(parseUrl.encodedUsername())
+                .encodedPassword(parseUrl.encodedPassword())
+                .encodedQuery(parseUrl.encodedQuery())
+                .encodedFragment(parseUrl.encodedFragment());
 
         // 添加原有路径段
         List<String> pathSegments = parseUrl.pathSegments();

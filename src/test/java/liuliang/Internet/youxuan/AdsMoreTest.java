@@ -431,6 +431,15 @@ public class AdsMoreTest {
         server.stop(0);
     }
 
+    /** A GET's parameters join the query, user and fragment that its URL already carries. */
+    @Test
+    public void getParamsKeepTheUrlsOwnQuery() throws Exception {
+        JSONObject params = new JSONObject().put("b", "2");
+        String url = "http://u:p@localhost/x?a=1#f";
+        assertEquals("http://u:p@localhost/x?a=1&b=2#f", new HttpRequester().buildUrl(url, params));
+        assertEquals("http://u:p@localhost/x?a=1&b=2#f", HttpRequest.newGet().buildUrl(url, params));
+    }
+
     /** Before the ad configuration has come, a style's chance is none. */
     @Test
     public void styleChanceBeforeTheConfigIsNone() {
