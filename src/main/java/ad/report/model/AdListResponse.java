@@ -48,7 +48,7 @@ public class AdListResponse {
 
     public static void recordRequest(long requestId,long userId,boolean isSuccess,float quality){}
 
-    public class QfqAdInfo implements Serializable{
+    public static class QfqAdInfo implements Serializable{
         private String url;
         private String content;
         private String title;

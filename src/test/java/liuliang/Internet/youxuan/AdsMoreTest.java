@@ -31,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -44,6 +46,7 @@ import ad.mediation.adapter.ValueHolder;
 import ad.report.model.ActionReportBuilder;
 import ad.report.model.AdConfig2;
 import ad.report.model.AdConfig3;
+import ad.report.model.AdListResponse;
 import ad.report.model.AdRequestParams;
 import ad.select.AdSelector;
 import ads.config.AdSdkManager;
@@ -447,6 +450,14 @@ public class AdsMoreTest {
         AdSdkManager.getInstance().adConfig = null;
         assertEquals(0, AdSelector.getStyleChance("splash", "style"));
         AdSdkManager.getInstance().adConfig = saved;
+    }
+
+    /** An ad info item, made as Java makes it, serializes as an Intent or Bundle carries it. */
+    @Test
+    public void adInfoSerializes() throws Exception {
+        java.lang.reflect.Constructor<?> make = AdListResponse.QfqAdInfo.class.getDeclaredConstructors()[0];
+        Object item = make.newInstance(make.getParameterCount() == 0 ? new Object[0] : new Object[]{new AdListResponse()});
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(item);
     }
 
     private static ads.view.FeedAdView findFeed(View v) {
