@@ -97,7 +97,9 @@ public class HttpRequest {
             return null;
         }
 
-        HttpUrl.Builder b = new HttpUrl.Builder().scheme(httpUrl.scheme()).host(httpUrl.host()).port(httpUrl.port());
+        HttpUrl.Builder b = new HttpUrl.Builder().scheme(httpUrl.scheme()).host(httpUrl.host()).port(httpUrl.port())
+                .encodedUsername(httpUrl.encodedUsername()).encodedPassword(httpUrl.encodedPassword())
+                .encodedQuery(httpUrl.encodedQuery()).encodedFragment(httpUrl.encodedFragment());
 
         List<String> pathSegments = httpUrl.pathSegments();
         for (String ps : pathSegments) {
@@ -271,6 +273,7 @@ public class HttpRequest {
                         AsyncExecutor.post(() -> jsonCallback.onError(response.code(), message, errBody));
                     }
                 }
+                response.close();
             }
         });
     }
@@ -382,7 +385,7 @@ public class HttpRequest {
             try {
                 if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (json.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
-                        String errorMessage = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String errorMessage = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(errorMessage);
                     }
                 } else if (json.has(getKeyName4Status()) && json.getInt(getKeyName4Status()) != 0) {

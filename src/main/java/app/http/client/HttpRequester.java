@@ -123,6 +123,7 @@ public class HttpRequester implements HttpClient2 {
                         AsyncExecutor.execute(() -> callback.onError(response.code(), message, response2Body));
                     }
                 }
+                response.close();
             }
         });
     }
@@ -202,7 +203,11 @@ public class HttpRequester implements HttpClient2 {
         HttpUrl.Builder builder = new HttpUrl.Builder()
                 .scheme(parseUrl.scheme())
                 .host(parseUrl.host())
-                .port(parseUrl.port());
+                .port(parseUrl.port())
+                .encodedUsername(parseUrl.encodedUsername())
+                .encodedPassword(parseUrl.encodedPassword())
+                .encodedQuery(parseUrl.encodedQuery())
+                .encodedFragment(parseUrl.encodedFragment());
 
         // 添加原有路径段
         List<String> pathSegments = parseUrl.pathSegments();

@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -30,16 +31,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.OkHttpClient;
+import qfq.http.HttpRequest;
 
 import ad.mediation.adapter.RewardVideoAdapter2;
 import ad.mediation.adapter.ValueHolder;
 import ad.report.model.ActionReportBuilder;
 import ad.report.model.AdConfig2;
 import ad.report.model.AdConfig3;
+import ad.report.model.AdListResponse;
 import ad.report.model.AdRequestParams;
+import ad.select.AdSelector;
 import ads.config.AdSdkManager;
 import ads.loader.channel.EcpmBidding;
 import ads.loader.channel.SplashAdController;
@@ -48,6 +57,7 @@ import app.ad.common.mediation.adapter.AdCache;
 import app.device.info.HttpCallback;
 import app.device.info.HttpClient;
 import app.device.info.HttpClient2;
+import app.http.client.HttpRequester;
 import app.sdk.callback.AdEventListener;
 import app.module.fragment.WebModule;
 import app.webbridge.WebJsBridge;
@@ -382,6 +392,72 @@ public class AdsMoreTest {
         bridge.trackStrict("open", new JSONObject());
         bridge.track("open", "{}");
         assertEquals(List.of("sdk/event/report"), seen);
+    }
+
+    /**
+     * The SDK server's and the library's requests give their connection back to the pool when
+     * the server answers with an error, or when the caller passed no callback. Their own clients
+     * stop at the query interceptor, which reads a system property whose name is hidden
+     * (DeviceParams.java:61), so the requests go through a plain client.
+     */
+    @Test
+    public void requestsGiveTheirConnectionBack() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/ok") ? 200 : 500, 2);
+            exchange.getResponseBody().write("{}".getBytes());
+            exchange.close();
+        });
+        server.start();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        OkHttpClient plain = new OkHttpClient();
+        HttpRequester requester = new HttpRequester();
+        java.lang.reflect.Field client = HttpRequester.class.getField("client");
+        client.setAccessible(true);
+        client.set(requester, plain);
+        requester.post2(base + "/ok", "{}", null);
+        requester.get2(base + "/fail", null, new HttpCallback() {
+            @Override public void onSuccess(String body) { }
+            @Override public void onError(int code, String message, String body) { seen.add("error " + code); }
+        });
+        HttpRequest post = HttpRequest.newPostWithPath(base, "/ok").setOkHttpEnabled();
+        post.okHttpClient = plain;
+        post.execute(null);
+        HttpRequest get = HttpRequest.newGetWithPath(base, "/fail").setOkHttpEnabled();
+        get.okHttpClient = plain;
+        get.execute(new HttpRequest.JsonCallback<Object>(Object.class) { });
+        for (int i = 0; i < 50 && plain.dispatcher().runningCallsCount() > 0; i++) Thread.sleep(100);
+        Thread.sleep(100);
+        assertEquals("connections in use", 0, plain.connectionPool().connectionCount()
+                - plain.connectionPool().idleConnectionCount());
+        assertEquals(List.of("error 500"), seen);
+        server.stop(0);
+    }
+
+    /** A GET's parameters join the query, user and fragment that its URL already carries. */
+    @Test
+    public void getParamsKeepTheUrlsOwnQuery() throws Exception {
+        JSONObject params = new JSONObject().put("b", "2");
+        String url = "http://u:p@localhost/x?a=1#f";
+        assertEquals("http://u:p@localhost/x?a=1&b=2#f", new HttpRequester().buildUrl(url, params));
+        assertEquals("http://u:p@localhost/x?a=1&b=2#f", HttpRequest.newGet().buildUrl(url, params));
+    }
+
+    /** Before the ad configuration has come, a style's chance is none. */
+    @Test
+    public void styleChanceBeforeTheConfigIsNone() {
+        AdConfig2.AdConfigModel saved = AdSdkManager.getInstance().adConfig;
+        AdSdkManager.getInstance().adConfig = null;
+        assertEquals(0, AdSelector.getStyleChance("splash", "style"));
+        AdSdkManager.getInstance().adConfig = saved;
+    }
+
+    /** An ad info item, made as Java makes it, serializes as an Intent or Bundle carries it. */
+    @Test
+    public void adInfoSerializes() throws Exception {
+        java.lang.reflect.Constructor<?> make = AdListResponse.QfqAdInfo.class.getDeclaredConstructors()[0];
+        Object item = make.newInstance(make.getParameterCount() == 0 ? new Object[0] : new Object[]{new AdListResponse()});
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(item);
     }
 
     private static ads.view.FeedAdView findFeed(View v) {
