@@ -284,6 +284,18 @@ public class WebPagesTest {
     }
 
     @Test
+    public void closedWebPageNoLongerHearsDownloads() throws Exception {
+        AdsMoreTest.signedIn();
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        WebView web = (WebView) webFragment(host, "{}").webView.getView();
+        host.pause().stop().destroy();
+        String loaded = shadowOf(web).getLastLoadedUrl();
+        LocalBroadcastManager.getInstance(host.get()).sendBroadcastSync(new Intent("")
+                .putExtra("", new AppDownloadInfo(url, "pkg", "onProgress", "{}", 42)));
+        assertEquals(loaded, shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
     public void certificateErrorCancelsTheLoadAlsoInTestMode() throws Exception {
         AdsMoreTest.signedIn();
         QfqWebViewFragment page = webFragment(Robolectric.buildActivity(FragmentActivity.class).setup(), "{}");

@@ -276,6 +276,13 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Act
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         clearDomainCache();
         super.onDestroy();
