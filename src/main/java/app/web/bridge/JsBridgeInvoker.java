@@ -71,6 +71,14 @@ public class JsBridgeInvoker {
             try {
                 token();
                 Method method = findDeclaredMethod(obj.getClass(), methodName, argTypes);
+                if (method == null) {
+                    // the exposed method may take int, boolean or double instead of the wrapper
+                    for (int i = 0; i < size; i++) {
+                        argTypes[i] = argTypes[i] == Integer.class ? int.class : argTypes[i] == Boolean.class
+                                ? boolean.class : argTypes[i] == Double.class ? double.class : argTypes[i];
+                    }
+                    method = findDeclaredMethod(obj.getClass(), methodName, argTypes);
+                }
                 if (method.getAnnotation(JavascriptInterface.class) == null) {
                     Log.e(LOG_TAG,
                             StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
