@@ -146,7 +146,7 @@ public class ModuleManager {
                     track(0.6978038F, -557124615579220812L, -251910305, "");
 
                     if (moduleConfig.isSupportPreloading()) {
-                        module.attachFragment(context, (currentIndex != i));
+                        module.attachFragment(context, id != 0 ? System.identityHashCode(moduleConfig) != id : currentIndex != i);
                     }
                 }
             }

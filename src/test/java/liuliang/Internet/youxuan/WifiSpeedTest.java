@@ -1,6 +1,7 @@
 package liuliang.Internet.youxuan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,7 +73,14 @@ public class WifiSpeedTest {
 
     /** The same, with more fields of the tab's config (JSON members) such as its url. */
     static CommonBaseMainActivity openMain(String name, String more, Supplier<IQfqModule> module) {
-        String navigation = "{\"list\":[{\"name\":\"" + name + "\",\"title\":\"" + name + "\"" + more + "}]}";
+        CommonBaseMainActivity main = launchMain("{\"list\":[{\"name\":\"" + name + "\",\"title\":\"" + name + "\"" + more + "}]}", module);
+        main.modulePager.setCurPage(0);
+        idle(1000);
+        return main;
+    }
+
+    /** The main screen on the default tab of the server's navigation (JSON). */
+    static CommonBaseMainActivity launchMain(String navigation, Supplier<IQfqModule> module) {
         AdSdkManager.getInstance().adConfig = new Gson().fromJson("{\"model\":{\"template\":{"
                 + "\"bottomNavigationList\":" + navigation + ",\"verifyBottomNavigationList\":" + navigation
                 + "}}}", AdConfig2.class).getModel();
@@ -80,12 +88,19 @@ public class WifiSpeedTest {
         ModuleManager.getInstance().bottomNavigation = null;
         ModuleManager.getInstance().setModuleResolver(n -> module == null ? null : module.get());
         Application app = RuntimeEnvironment.getApplication();
-        CommonBaseMainActivity main = (CommonBaseMainActivity) Robolectric.buildActivity(
+        return (CommonBaseMainActivity) Robolectric.buildActivity(
                 vch.qqf.wifi.MainActivity.class, new Intent().setClassName(app, "vch.qqf.wifi.MainActivity"))
                 .setup().get();
-        main.modulePager.setCurPage(0);
+    }
+
+    /** A tab before the default one (defaultIndex 1) that preloads starts hidden; the default tab shows. */
+    @Test
+    public void preloadedTabBeforeTheDefaultStartsHidden() {
+        CommonBaseMainActivity main = launchMain("{\"defaultIndex\":1,\"list\":[{\"name\":\"NATIVE_NETFLOW_CONVERT\","
+                + "\"title\":\"a\",\"supportPreloading\":1},{\"name\":\"NATIVE_LOCAL_MUSIC\",\"title\":\"b\"}]}", null);
         idle(1000);
-        return main;
+        assertTrue(main.modulePager.getModule(0).getFragment().isHidden());
+        assertFalse(main.modulePager.getModule(1).getFragment().isHidden());
     }
 
     static void idle(long ms) {
