@@ -103,6 +103,14 @@ public class WifiSpeedTest {
         assertFalse(main.modulePager.getModule(1).getFragment().isHidden());
     }
 
+    /** A tab's ext turns clipping off; the colour shares its hidden key (""), so it reads "false": the bar stays clear. */
+    @Test
+    public void unclippedTabBarWithoutAValidColourIsClear() {
+        CommonBaseMainActivity main = openMain("NATIVE_NETFLOW_CONVERT", ",\"ext\":{\"\":false}", null);
+        assertEquals(android.graphics.Color.TRANSPARENT,
+                ((android.graphics.drawable.ColorDrawable) main.modulePager.getBottomTabView().getBackground()).getColor());
+    }
+
     static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }

@@ -131,7 +131,7 @@ public class BottomTabLayout extends LinearLayout {
                     if (b != null && !b) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ex.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColorSafe(String.valueOf(ex.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
