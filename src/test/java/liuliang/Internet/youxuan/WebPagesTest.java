@@ -286,6 +286,10 @@ public class WebPagesTest {
     @Test
     public void closedWebPageNoLongerHearsDownloads() throws Exception {
         AdsMoreTest.signedIn();
+        // The manager is one per process: start from a fresh one, without the pages that earlier tests left open.
+        java.lang.reflect.Field shared = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        shared.setAccessible(true);
+        shared.set(null, null);
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
         WebView web = (WebView) webFragment(host, "{}").webView.getView();
         host.pause().stop().destroy();
