@@ -242,6 +242,16 @@ public class CleanTest {
         assertNull(shadowOf(page.get()).getNextStartedActivity());
     }
 
+    /** A clean page recreated (rotation) stays open, and once it closes the next clean page opens. */
+    @Test
+    public void cleanPageRecreatedStaysOpen() throws Exception {
+        ActivityController<CpuActivity> page = Robolectric.buildActivity(CpuActivity.class).setup();
+        page.recreate();
+        assertFalse(page.get().isFinishing());
+        page.get().finish();
+        assertFalse(Robolectric.buildActivity(CpuActivity.class).setup().get().isFinishing());
+    }
+
     /** RAM boost as the Wi-Fi tab opens it: the scan counts what can be freed and hands it to the result page. */
     @Test
     public void ramBoostShowsResult() throws Exception {

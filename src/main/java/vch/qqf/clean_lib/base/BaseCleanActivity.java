@@ -50,6 +50,16 @@ public abstract class BaseCleanActivity extends BaseActivity {
     }
 
     @Override
+    public void onDestroy() {
+        // Destroyed without finish() (rotation, or the system reclaiming it): the page gives up its
+        // claim, so the recreated page, or the next one, can open.
+        if (!isFinishing()) {
+            cleanPageOpened = false;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // super.onCreate has already run setupPage and init(), even for a duplicate that finishes
         // next.
