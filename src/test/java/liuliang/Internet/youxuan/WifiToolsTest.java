@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -29,11 +30,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 
+import app.usage2.WifiScanHelper;
 import app.wifi.web.WifiJsBridge;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_wifi.core.TryConnectWifiDialog;
 import vch.qqf.common_wifi.core.WifiWebFragment;
 import vch.qqf.common_wifi.service.WifiNotificationService;
 
@@ -135,6 +139,18 @@ public class WifiToolsTest {
         tryConnect.findViewById(R.id.tv_connect_with_pwd).performClick();
         idle(100);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The free-connect dialog closed while it is still trying starts no ad flow afterwards. */
+    @Test
+    public void tryConnectClosedWhileTryingStartsNothing() {
+        onWifi("Home", "Cafe");
+        WifiScanHelper.getInstance().refreshWifiState(RuntimeEnvironment.getApplication());
+        ActivityController<TryConnectWifiDialog> page = Robolectric.buildActivity(TryConnectWifiDialog.class,
+                new Intent().putExtra("name", "Cafe")).create().start().resume();
+        page.pause().stop().destroy();
+        idle(5000);
+        assertEquals(View.GONE, page.get().closeIcon.getVisibility());
     }
 
     /** The notification's "off" action: WifiNotificationService clears the resident-notification flag. */

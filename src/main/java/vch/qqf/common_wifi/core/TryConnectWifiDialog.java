@@ -118,6 +118,9 @@ public class TryConnectWifiDialog extends OrientationActivity {
 
     @Override
     public void onDestroy() {
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+        }
         cancelAnimation();
         super.onDestroy();
     }
