@@ -95,6 +95,13 @@ public class MemoryManager {
         }
     }
 
+    /** Drops a listener that no longer wants the result. */
+    public void removeListener(MemoryListener listener) {
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
+    }
+
     private void boost() {
         try {
             runBoost();

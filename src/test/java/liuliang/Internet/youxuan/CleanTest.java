@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -58,7 +59,10 @@ import app.cache.manager.task.CleanTask;
 import common.service.support.utils.DelayedRunner;
 import app.function.registry.AppDetail;
 import app.wifi.web.WifiJsBridge;
+import app.zenbebex.ScanFlags;
 import app.zenbebex.cache.SoftReferenceCache;
+import memory.boost.core.MemoryManager;
+import memory.boost.core.listener.MemoryListener;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.boost.BoostActivity;
@@ -250,6 +254,32 @@ public class CleanTest {
         assertFalse(page.get().isFinishing());
         page.get().finish();
         assertFalse(Robolectric.buildActivity(CpuActivity.class).setup().get().isFinishing());
+    }
+
+    /** In running mode, a RAM scan left before the memory result does not start its scan view on that result. */
+    @Test
+    public void ramScanLeftBeforeResultStaysStopped() throws Exception {
+        ScanFlags.running = true;
+        // Frames (so the page's own count-up) advance only with the clock, which stays put here.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        try {
+            ActivityController<ScanRamActivity> page;
+            boolean[] done = {false};
+            // The boost reports under this lock: holding it keeps the result back until the page is
+            // left, as the boost's 300 ms do on a phone (here its sleep takes no time).
+            synchronized ((Object) ReflectionHelpers.getField(MemoryManager.getInstance(), "listeners")) {
+                page = Robolectric.buildActivity(ScanRamActivity.class).setup();
+                page.pause().stop().destroy();
+                MemoryManager.getInstance().addListener(new MemoryListener() {
+                    public void onUpdate(String pkg, int free) { done[0] = true; }
+                    public void onError(String reason) { done[0] = true; }
+                });
+            }
+            waitFor(() -> done[0]);
+            assertNull(page.get().scanView.animatorSet);
+        } finally {
+            ScanFlags.running = false;
+        }
     }
 
     /** RAM boost as the Wi-Fi tab opens it: the scan counts what can be freed and hands it to the result page. */

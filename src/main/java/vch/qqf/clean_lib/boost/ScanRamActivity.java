@@ -65,6 +65,7 @@ public class ScanRamActivity extends BaseActivity {
     public int freeMemory;
 
     public boolean finishPending;
+    public MemoryListener memoryListener;
 
     /**
      * 根据动画当前值更新内存大小显示
@@ -198,6 +199,7 @@ public class ScanRamActivity extends BaseActivity {
         if (!finishPending) {
             sActive = false;
         }
+        MemoryManager.getInstance().removeListener(memoryListener);
         if (smogAnimation != null && smogAnimation.isRunning()) {
             smogAnimation.stop();
         }
@@ -249,7 +251,7 @@ public class ScanRamActivity extends BaseActivity {
         }
         progressAnimator.start();
         if(ScanFlags.running) {
-            MemoryManager.getInstance().addListener(new MemoryListener() {
+            MemoryManager.getInstance().addListener(memoryListener = new MemoryListener() {
                 @Override
                 public void onUpdate(String topPkgName, int freeMemory) {
                     // A memory result ends the count-up early, so the display jumps to its final
