@@ -256,6 +256,15 @@ public class CleanTest {
         assertFalse(Robolectric.buildActivity(CpuActivity.class).setup().get().isFinishing());
     }
 
+    /** The success page left within 500 ms of opening starts no ripple afterwards. */
+    @Test
+    public void successPageLeftEarlyStartsNoRipple() throws Exception {
+        ActivityController<CpuSuccessActivity> page = Robolectric.buildActivity(CpuSuccessActivity.class).setup();
+        page.pause().stop().destroy();
+        idleFor(1000);
+        assertNull(page.get().successView.ripple2.getAnimation());
+    }
+
     /** In running mode, a RAM scan left before the memory result does not start its scan view on that result. */
     @Test
     public void ramScanLeftBeforeResultStaysStopped() throws Exception {

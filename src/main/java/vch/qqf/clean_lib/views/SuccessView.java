@@ -23,6 +23,7 @@ public class SuccessView extends RelativeLayout {
 
     public View ripple1, ripple2;
     public AnimationSet ripple1Animation, ripple2Animation;
+    private final Runnable secondRipple = this::startSecondRipple;
 
     public SuccessView(Context context) {
         this(context, null);
@@ -56,7 +57,7 @@ public class SuccessView extends RelativeLayout {
         ripple1Animation = createRippleAnimation();
         ripple1.startAnimation(ripple1Animation);
         // 延迟启动第二个涟漪
-        postDelayed(this::startSecondRipple, 500);
+        postDelayed(secondRipple, 500);
     }
 
     private void startSecondRipple() {
@@ -99,6 +100,7 @@ public class SuccessView extends RelativeLayout {
      * the views drop its scale and fade.
      */
     public void reset() {
+        removeCallbacks(secondRipple);
         if (ripple1Animation != null) {
             // 停止涟漪动画并清理资源
             ripple1Animation.cancel();
