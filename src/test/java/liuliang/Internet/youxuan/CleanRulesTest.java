@@ -15,6 +15,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -149,6 +151,24 @@ public class CleanRulesTest {
         assertFalse(cache.getParentFile().exists());
         assertFalse(new File(Environment.getExternalStorageDirectory(), "Empty").exists());
         assertTrue(keep.exists());
+    }
+
+    /** A cleaner fragment that is hidden, or offscreen in a pager, does not count as visible when its activity resumes. */
+    @Test
+    public void hiddenOrOffscreenFragmentStaysInvisibleOnResume() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        Page shown = new Page(), hidden = new Page(), offscreen = new Page();
+        offscreen.setUserVisibleHint(false);
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, shown)
+                .add(android.R.id.content, hidden).hide(hidden).add(android.R.id.content, offscreen).commitNow();
+        host.pause().resume();
+        assertTrue(shown.visible);
+        assertFalse(hidden.visible || offscreen.visible);
+    }
+
+    public static class Page extends vch.qqf.clean_lib.base.BaseFragment {
+        public int getContentLayoutId() { return android.R.layout.simple_list_item_1; }
+        public void initView() {}
     }
 
     /** A loading-state view hidden once its page loaded shows again when it is reused for loading. */

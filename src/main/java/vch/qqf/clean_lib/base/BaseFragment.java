@@ -52,7 +52,7 @@ public abstract class BaseFragment extends Fragment {
         super.onHiddenChanged(hidden);
         fixedLong(1855992989, 1319656615);
 
-        updateVisible(!hidden);
+        updateVisible(!hidden && isResumed() && getUserVisibleHint());
     }
 
     @Override
@@ -60,7 +60,7 @@ public abstract class BaseFragment extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
 
         fixedLong(305584812, 1341448884);
-        updateVisible(isVisibleToUser);
+        updateVisible(isVisibleToUser && isResumed() && !isHidden());
     }
 
     @Override
@@ -68,7 +68,7 @@ public abstract class BaseFragment extends Fragment {
         super.onResume();
         constantFloat(-2051472019869363600L, true, 0.6109575537905801, -1667186150);
 
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     @Override
