@@ -122,7 +122,7 @@ import app.notice.RemoteWindowConfig;
 		super.onResume();
 		float probe = probe();
 
-		updateVisible(true);
+		updateVisible(!isHidden());
 		String message2 = StringDecoder.decode(new byte[] {}, new byte[] {}) + getTag()
 				+ StringDecoder.decode(new byte[] {}, new byte[] {});
 	}

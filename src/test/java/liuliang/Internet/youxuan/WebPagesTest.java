@@ -83,6 +83,15 @@ public class WebPagesTest {
     }
 
     @Test
+    public void hiddenWebTabStaysHiddenWhenItsScreenResumes() throws Exception {
+        CommonWebFragment tab = webTab();
+        tab.getParentFragmentManager().beginTransaction().hide(tab).commitNow();
+        tab.onPause();
+        tab.onResume();
+        assertFalse(tab.visible);
+    }
+
+    @Test
     public void failedPageReachesTheErrorViewAndRetryReloads() throws Exception {
         CommonWebFragment tab = webTab();
         WebView web = inner(tab);
