@@ -455,9 +455,7 @@ public class AdsMoreTest {
     /** An ad info item, made as Java makes it, serializes as an Intent or Bundle carries it. */
     @Test
     public void adInfoSerializes() throws Exception {
-        java.lang.reflect.Constructor<?> make = AdListResponse.QfqAdInfo.class.getDeclaredConstructors()[0];
-        Object item = make.newInstance(make.getParameterCount() == 0 ? new Object[0] : new Object[]{new AdListResponse()});
-        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(item);
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(new AdListResponse.QfqAdInfo());
     }
 
     private static ads.view.FeedAdView findFeed(View v) {

@@ -288,6 +288,7 @@ public class CleanTest {
             assertNull(page.get().scanView.animatorSet);
         } finally {
             ScanFlags.running = false;
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         }
     }
 
