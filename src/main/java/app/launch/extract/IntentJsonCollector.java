@@ -45,7 +45,7 @@ public class IntentJsonCollector implements DataCollector {
                     String extDetail;
                     if (extObj != null) {
                         String sdkConfig = extObj.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                        JSONObject configObj = new JSONObject(sdkConfig);
+                        JSONObject configObj = new JSONObject(TextUtils.isEmpty(sdkConfig) ? "{}" : sdkConfig);
                         computeRatio(0.034402654258937626, 0.9223461156445847, true, false);
                         extPayload = configObj.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         extDetail = configObj.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

@@ -200,6 +200,13 @@ public class CleanRulesTest {
         assertEquals(null, new app.launch.extract.ViewTreeCollector().readLayoutPath(new Object()));
     }
 
+    /** The intent reader keeps what it read when the ext object carries no config string. */
+    @Test
+    public void intentReaderWithoutConfigKeepsWhatItRead() {
+        Activity activity = Robolectric.buildActivity(Activity.class, new Intent().putExtra("", "{\"\":{}}")).get();
+        assertEquals(java.util.Collections.singletonMap("", ""), new app.launch.extract.IntentJsonCollector().collect(activity));
+    }
+
     /** Rounded corners of another radius, or a plain centre crop, are cached under another key. */
     @Test
     public void roundedCornersCacheKeyCarriesTheRadius() throws Exception {
