@@ -298,6 +298,18 @@ public class UserRewardTest {
         }
     }
 
+    /** Leaving the chips dialog with the back key ends the collect flow, as its close button does. */
+    @Test
+    public void chipsDialogClosedWithBackEndsTheFlow() {
+        int[] finished = {0};
+        app.chips.ChipsManager.setChipsCallback(() -> finished[0]++);
+        vch.qqf.common_library.chips.ChipsDialog.show(activity(), new java.util.ArrayList<>());
+        ShadowDialog.getLatestDialog().onBackPressed();
+        idle(100);
+        app.chips.ChipsManager.setChipsCallback(null);
+        assertEquals(1, finished[0]);
+    }
+
     @Test
     public void libraryBridgeSwitchesMainTabsByUrl() throws Exception {
         AdsMoreTest.signedIn();

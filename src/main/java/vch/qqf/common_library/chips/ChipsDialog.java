@@ -56,6 +56,7 @@ public class ChipsDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.common_library_dialog_chips);
         setCanceledOnTouchOutside(false);
+        setOnCancelListener(dialog -> finishFlow());
         ((TextView) findViewById(R.id.tv_title)).setText(R.string.common_library_chips_title);
         LinearLayout list = findViewById(R.id.ll_chips);
         if (chips != null) {
