@@ -656,7 +656,7 @@ public class UserSession {
 
             session.setPremium(premium);
 
-            session.setAutoRetry(cacheEnabled);
+            session.setAutoRetry(pendingFlag);
 
             session.setExtras(extras);
 
@@ -666,7 +666,7 @@ public class UserSession {
 
             session.setSdkConfig(sdkConfig);
 
-            session.setCacheEnabled(pendingFlag);
+            session.setCacheEnabled(cacheEnabled);
 
             return session;
         }

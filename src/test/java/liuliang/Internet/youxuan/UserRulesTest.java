@@ -170,4 +170,15 @@ public class UserRulesTest {
         app.sdk.core.SdkManager.getInstance().notifyResult(true, null);
         assertEquals(java.util.Arrays.asList("result true"), told);
     }
+
+    @Test
+    public void sessionBuilderCacheFlagSetsTheSessionsCache() {
+        // A builder with caching on builds a session with caching on, and no auto-retry.
+        app.request.UserSession.Builder builder = new app.request.UserSession.Builder();
+        builder.cacheEnabled = true;
+        app.request.UserSession session = builder.build();
+        assertTrue(session.isCacheEnabled());
+        assertFalse(session.isAutoRetry());
+    }
+
 }
