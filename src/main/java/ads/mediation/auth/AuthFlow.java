@@ -31,11 +31,17 @@ public class AuthFlow {
         final Runnable loginTask = () -> {
             TokenHolder holder = loadCachedToken();
             if (holder == null) {
+                if (authResultListener != null) {
+                    authResultListener.onError("获取认证令牌失败");
+                }
                 return;
             }
             String token = holder.getToken();
             String schemeCode2 = holder.getSchemeCode();
             if (TextUtils.isEmpty(token) || TextUtils.isEmpty(schemeCode2)) {
+                if (authResultListener != null) {
+                    authResultListener.onError("获取认证令牌失败");
+                }
                 return;
             }
             AlicomFusionAuthToken authToken = new AlicomFusionAuthToken();

@@ -181,4 +181,21 @@ public class UserRulesTest {
         assertFalse(session.isAutoRetry());
     }
 
+    @Test
+    public void signInWithoutATokenIsReportedAsAnError() throws Exception {
+        String[] told = new String[1];
+        ads.mediation.auth.AuthResultListener listener = new ads.mediation.auth.AuthResultListener() {
+            public boolean shouldHandle() { return false; }
+            public void onError(String s) { told[0] = "error: " + s; }
+            public void onSuccess(String s) { told[0] = "success: " + s; }
+            public void onContinue(String s) { told[0] = "continue: " + s; }
+            public boolean onCancel() { return false; }
+        };
+        // The cached token, saved as the app saves it, has no scheme code: the caller hears of it instead of waiting.
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        app.device.info.HttpClient.getInstance().saveToken("t", 60);
+        ads.mediation.auth.AuthFlow.startAuthDefault(activity, "100001", listener);
+        for (int i = 0; i < 100 && told[0] == null; i++) Thread.sleep(50); // the task runs on AsyncExecutor
+        assertEquals("error: 获取认证令牌失败", told[0]);
+    }
 }
