@@ -542,12 +542,17 @@ public class WebJsBridge {
     public void stopPullToRefresh() {
         if (getHostActivity() instanceof WebViewActivity2) {
             WebViewActivity2 webPageActivity = (WebViewActivity2) getHostActivity();
-            if (webPageActivity.getSwipeRefreshLayout() != null) {
-                webPageActivity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            getHostActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (webPageActivity.getSwipeRefreshLayout() != null) {
+                        webPageActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
 
-        if (webFragmentRef.get() != null) {
+        if (webFragmentRef != null && webFragmentRef.get() != null) {
             if (webFragmentRef.get() instanceof QfqWebViewFragment) {
                 getHostActivity().runOnUiThread(new Runnable() {
                     @Override

@@ -125,6 +125,23 @@ public class WebPagesTest {
         assertFalse(tab.getSwipeRefreshLayout().isRefreshing());
     }
 
+    /** A WebViewActivity2 page (its bridge has no web fragment) stops pull-to-refresh from the bridge's own thread. */
+    @Test
+    public void pageBridgeStopsPullToRefreshFromItsThread() throws Exception {
+        ads.popwindow.WebViewActivity2 page = Robolectric.buildActivity(ads.popwindow.WebViewActivity2.class,
+                new Intent().putExtra("", "{}")).setup().get();
+        page.getSwipeRefreshLayout().setRefreshing(true);
+        Throwable[] thrown = new Throwable[1];
+        Thread bridge = new Thread(() -> {
+            try { page.adManager.stopPullToRefresh(); } catch (Throwable e) { thrown[0] = e; }
+        });
+        bridge.start();
+        bridge.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, thrown[0]);
+        assertFalse(page.getSwipeRefreshLayout().isRefreshing());
+    }
+
     @Test
     public void libraryWebPageBridgeAnswersThePage() throws Exception {
         // As WheelRewardDialog opens it.
