@@ -564,6 +564,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                     logTasksLoaded(-1127611108, false, -3480016698494391416L);
                     return;
                 }
+                if (!isAdded()) {
+                    return;
+                }
                 JSONObject dataObj = resp.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (dataObj != null && dataObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     getTaskProgressCode(0.37750285121493465d);
