@@ -136,16 +136,21 @@ public class UserRulesTest {
         assertFalse(page.isFinishing());
     }
 
-    @Test
-    public void rejectedSignInTokenIsReportedAsAnError() {
-        String[] told = new String[1];
-        ads.mediation.auth.AuthResultListener listener = new ads.mediation.auth.AuthResultListener() {
+    /** A sign-in listener that writes what it was told into told[0]. */
+    static ads.mediation.auth.AuthResultListener authListener(String[] told) {
+        return new ads.mediation.auth.AuthResultListener() {
             public boolean shouldHandle() { return false; }
             public void onError(String s) { told[0] = "error: " + s; }
             public void onSuccess(String s) { told[0] = "success: " + s; }
             public void onContinue(String s) { told[0] = "continue: " + s; }
             public boolean onCancel() { return false; }
         };
+    }
+
+    @Test
+    public void rejectedSignInTokenIsReportedAsAnError() {
+        String[] told = new String[1];
+        ads.mediation.auth.AuthResultListener listener = authListener(told);
         // Wired as AuthFlow.startAuth wires it, with an SDK token the sign-in service rejects (empty).
         com.alicom.fusion.auth.AlicomFusionBusiness business = new com.alicom.fusion.auth.AlicomFusionBusiness();
         business.initWithToken(org.robolectric.RuntimeEnvironment.getApplication(), "100001",
@@ -184,13 +189,7 @@ public class UserRulesTest {
     @Test
     public void signInWithoutATokenIsReportedAsAnError() throws Exception {
         String[] told = new String[1];
-        ads.mediation.auth.AuthResultListener listener = new ads.mediation.auth.AuthResultListener() {
-            public boolean shouldHandle() { return false; }
-            public void onError(String s) { told[0] = "error: " + s; }
-            public void onSuccess(String s) { told[0] = "success: " + s; }
-            public void onContinue(String s) { told[0] = "continue: " + s; }
-            public boolean onCancel() { return false; }
-        };
+        ads.mediation.auth.AuthResultListener listener = authListener(told);
         // The cached token, saved as the app saves it, has no scheme code: the caller hears of it instead of waiting.
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         app.device.info.HttpClient.getInstance().saveToken("t", 60);
