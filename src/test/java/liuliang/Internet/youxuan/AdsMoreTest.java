@@ -426,7 +426,7 @@ public class AdsMoreTest {
         HttpRequest get = HttpRequest.newGetWithPath(base, "/fail").setOkHttpEnabled();
         get.okHttpClient = plain;
         get.execute(new HttpRequest.JsonCallback<Object>(Object.class) { });
-        for (int i = 0; i < 50 && plain.dispatcher().runningCallsCount() > 0; i++) Thread.sleep(100);
+        WifiTrafficTest.await(() -> plain.dispatcher().runningCallsCount() == 0);
         Thread.sleep(100);
         assertEquals("connections in use", 0, plain.connectionPool().connectionCount()
                 - plain.connectionPool().idleConnectionCount());

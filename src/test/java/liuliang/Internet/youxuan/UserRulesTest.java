@@ -194,7 +194,7 @@ public class UserRulesTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         app.device.info.HttpClient.getInstance().saveToken("t", 60);
         ads.mediation.auth.AuthFlow.startAuthDefault(activity, "100001", listener);
-        for (int i = 0; i < 100 && told[0] == null; i++) Thread.sleep(50); // the task runs on AsyncExecutor
+        WifiTrafficTest.await(() -> told[0] != null); // the task runs on AsyncExecutor
         assertEquals("error: 获取认证令牌失败", told[0]);
     }
 }
